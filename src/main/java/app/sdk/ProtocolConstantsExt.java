@@ -1,0 +1,12 @@
+package app.sdk;
+
+/**
+ * Extending CharsetThreadLocals runs its static block before this class initializes.
+ */
+public final class ProtocolConstantsExt extends CharsetThreadLocals {
+    public static final int DEFAULT_MODE;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+}

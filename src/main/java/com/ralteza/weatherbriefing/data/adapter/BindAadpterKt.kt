@@ -1,0 +1,270 @@
+package com.ralteza.weatherbriefing.data.adapter
+
+import android.annotation.SuppressLint
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import logging.AppLogger
+import density.DensityUtil
+import toast.ToastUtil
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.data.bean.User
+import com.ralteza.weatherbriefing.R
+import com.ralteza.weatherbriefing.module.utils.AppWindowUtils
+import LocationModels.LocationFix
+import java.text.SimpleDateFormat
+import java.util.Date
+
+@SuppressLint("SetTextI18n")
+@BindingAdapter("bindCityFormat")
+fun bindCityFormat(textView: TextView, address: String?) {
+    if (address.isNullOrEmpty()) {
+        textView.text = "未知"
+        return
+    }
+    val n = address.indexOf("省")
+    val o = address.indexOf("自治区")
+    val p = address.indexOf("市")
+    kotlin.runCatching {
+        val result = when {
+            // 自治区 is checked before 省 so a region name is split after its three characters. For
+            // example, "广东省深圳市南山区" gives "广东省·深圳市·南山区".
+            o != -1 -> {
+                "${address.substring(0, o + 3)}·${address.substring(o + 3, p + 1)}${
+                    if (address.substring(p + 1) == "") {
+                        ""
+                    } else {
+                        "·" + address.substring(p + 1)
+                    }
+                }"
+            }
+
+            n != -1 -> {
+                "${address.substring(0, n + 1)}·${address.substring(n + 1, p + 1)}${
+                    if (address.substring(p + 1) == "") {
+                        ""
+                    } else {
+                        "·" + address.substring(p + 1)
+                    }
+                }"
+            }
+
+            p != -1 -> {
+                "${address.substring(0, p + 1)}${
+                    if (address.substring(p + 1) == "") {
+                        ""
+                    } else {
+                        "·" + address.substring(p + 1)
+                    }
+                }"
+            }
+
+            else -> address
+        }
+        result
+    }.fold({
+        textView.text = it
+    }, {
+        textView.text = address
+    })
+}
+
+
+@SuppressLint("UseCompatLoadingForDrawables", "SetTextI18n")
+@BindingAdapter("bindCategory")
+fun bindCategory(imageView: ImageView, category: String) {
+    // Any category other than 优, 良 or 差 falls back to the 优 icon.
+    imageView.setImageDrawable(
+        when (category) {
+            "优" -> imageView.context.getDrawable(R.mipmap.ic_air_you)
+            "良" -> imageView.context.getDrawable(R.mipmap.ic_air_liang)
+            "差" -> imageView.context.getDrawable(R.mipmap.ic_air_cha)
+            else -> imageView.context.getDrawable(R.mipmap.ic_air_you)
+        }
+    )
+}
+
+
+@BindingAdapter(value = ["bindCopyStr", "toastStar"], requireAll = true)
+fun bindCopyStr(view: View, copyStr: String, toastStr: String? = null) {
+    // Both attributes are required. The toast is shown before the text is copied.
+    view.setOnClickListener {
+        if (toastStr != null) {
+            ToastUtil.show(view.context, toastStr)
+        }
+        val mClipData = ClipData.newPlainText("Label", copyStr)
+        (view.context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(
+            mClipData
+        )
+    }
+}
+
+
+@SuppressLint("SetTextI18n")
+@BindingAdapter(value = ["bindLocationText"])
+fun bindLocationText(textView: TextView, oLocation: LocationFix?) {
+    if (oLocation == null) {
+        textView.text = "暂无位置信息，重新校准"
+    } else {
+        textView.text = "${oLocation.province}${oLocation.city}${oLocation.district}"
+    }
+}
+
+
+@BindingAdapter(value = ["bindSetClipContent", "bindAcquiesce"])
+fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: String? = null) {
+    // When requires is false, the existing text is left untouched.
+    if (requires) {
+        val clipboardManager = (AppWindowUtils.application.value as AhzyApplication)
+            .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        var content: String? = null
+        if (clipboardManager.hasPrimaryClip() &&
+            (clipboardManager.primaryClip?.itemCount ?: 0) > 0
+        ) {
+            val addedText = clipboardManager.primaryClip
+                ?.getItemAt(0)?.text
+            val addedTextString = addedText.toString()
+            if (!TextUtils.isEmpty(addedTextString)) {
+                content = addedTextString
+            }
+        }
+        // Assigning null clears the view when the clipboard holds no usable text.
+        view.text = content
+    }
+}
+
+
+private fun getDateToString(milSecond: Long, pattern: String): String {
+    val date = Date(milSecond)
+    // Uses the default locale and time zone. Non-ASCII characters in the pattern are printed as
+    // literal text.
+    val format = SimpleDateFormat(pattern)
+    return format.format(date)
+}
+
+
+@BindingAdapter(
+    value = ["bindTodayMax", "bindTodayMin", "bindMax", "bindMin"], requireAll = true
+)
+fun bindTodayMax(
+    view: LinearLayout,
+    todayMax: String?,
+    todayMin: String?,
+    max: Int?,
+    min: Int?
+) {
+    // Missing values leave the current margins unchanged.
+    if (todayMax == null || todayMin == null) {
+        return
+    }
+
+    if (max == null || min == null) {
+        return
+    }
+
+    //左侧间距
+    var l :Int
+
+    //右侧间距
+    var r:Int
+
+    // Integer dp per degree that spreads the range over about 100 dp. max must differ from min.
+    // For example, max 30 and min 10 give x = 5, and todayMax 25 gives a right margin of 25 dp.
+    var x = 100 / (max - min)
+    r = if (max < 0) {
+        // toInt throws if todayMax is not a whole number.
+        if (max == todayMax.toInt()) {
+            0
+        } else {
+            (todayMax.toInt() - max) * x
+        }
+    } else {
+        if (max == todayMax.toInt()) {
+            0
+        } else {
+            (max - todayMax.toInt()) * x
+        }
+    }
+
+    l = if (min < 0) {
+        if (min == todayMin.toInt()) {
+            0
+        } else {
+            (todayMin.toInt() - min) * x
+        }
+    } else {
+        if (min == todayMin.toInt()) {
+            0
+        } else {
+            (min - todayMin.toInt()) * x
+        }
+    }
+
+    val params:LinearLayout.LayoutParams = view.layoutParams as LinearLayout.LayoutParams
+
+    // Margins are computed in dp and converted to pixels before they are applied.
+    val left = DensityUtil.dp2px(l, view.context)
+    val right = DensityUtil.dp2px(r, view.context)
+
+    AppLogger.d("111111----left=$l,right=$r,pxLeft=$left,pxRight=$right")
+
+    params.setMargins(left, 0, right, 0)
+
+    // Reassigning layoutParams makes the new margins take effect.
+    view.layoutParams = params
+
+}
+
+@BindingAdapter("bindUserStatus")
+fun bindUserStatus(textView: TextView, type: String?) {
+    if (type.isNullOrEmpty()) {
+        textView.text = textView.context.getString(R.string.user_status_default)
+        return
+    }
+    // Codes other than "0" to "3" show the default status text.
+    val result = when (type) {
+        "0" -> {
+            textView.context.getString(R.string.user_status_0)
+
+        }
+
+        "1" -> {
+            textView.context.getString(R.string.user_status_1)
+        }
+
+        "2" -> {
+            textView.context.getString(R.string.user_status_2)
+
+        }
+
+        "3" -> {
+            textView.context.getString(R.string.user_status_3)
+
+        }
+
+        else -> textView.context.getString(R.string.user_status_default)
+    }
+    textView.text = result
+
+}
+
+@BindingAdapter(value = ["bindUser", "bindUserTime"], requireAll = true)
+fun bindUser(textView: TextView, user: User?, time: Long) {
+    if (user == null) {
+        textView.text = textView.context.getString(R.string.no_login)
+        return
+    }
+    // A user whose mStatus is false sees the same text as a logged-out user.
+    textView.text = if (user.mStatus) {
+        getDateToString(time, "到期日：yyyy-MM-dd")
+    } else {
+        textView.context.getString(R.string.no_login)
+
+    }
+}

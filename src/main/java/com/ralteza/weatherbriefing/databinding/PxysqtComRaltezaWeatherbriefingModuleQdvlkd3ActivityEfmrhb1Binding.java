@@ -1,0 +1,73 @@
+package com.ralteza.weatherbriefing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityEfmrhb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityEfmrhb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityEfmrhb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityEfmrhb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Layout resource ID
+    View root = inflater.inflate(2131559317, parent, false);
+    // Inflation always passes false and attaches here instead, so bind receives the layout root
+    // rather than the parent. The parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityEfmrhb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block is the only way to reach the exception below, which names the
+    // missing view by its resource name.
+    missingId: {
+      // ID of the text view
+      id = 2131364117;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityEfmrhb1Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.ralteza.weatherbriefing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.weatherbriefing.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both set
+ * once at construction.
+ */
+public final class PxysqtComRaltezaWeatherbriefingModuleRcamwrc69ActivityOzlafc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHoloix;
+
+  private PxysqtComRaltezaWeatherbriefingModuleRcamwrc69ActivityOzlafc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHoloix) {
+    this.rootView = rootView;
+    this.tvTextHoloix = tvTextHoloix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleRcamwrc69ActivityOzlafc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleRcamwrc69ActivityOzlafc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself rather than the parent, so bind
+    // receives the right view; the parent still supplies layout params. Attaching is then done by
+    // hand, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_rcamwrc69_activity_ozlafc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleRcamwrc69ActivityOzlafc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_holoix;
+      TextView tvTextHoloix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHoloix == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type throws ClassCastException here.
+      return new PxysqtComRaltezaWeatherbriefingModuleRcamwrc69ActivityOzlafc2Binding((LinearLayout) rootView,
+          tvTextHoloix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

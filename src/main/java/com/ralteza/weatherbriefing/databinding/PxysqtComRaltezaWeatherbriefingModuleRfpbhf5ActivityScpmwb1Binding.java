@@ -1,0 +1,77 @@
+package com.ralteza.weatherbriefing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.weatherbriefing.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both set
+ * once at construction.
+ */
+public final class PxysqtComRaltezaWeatherbriefingModuleRfpbhf5ActivityScpmwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPnkdts;
+
+  private PxysqtComRaltezaWeatherbriefingModuleRfpbhf5ActivityScpmwb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPnkdts) {
+    this.rootView = rootView;
+    this.tvTextPnkdts = tvTextPnkdts;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleRfpbhf5ActivityScpmwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleRfpbhf5ActivityScpmwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself rather than the parent, so bind
+    // receives the right view; the parent still supplies layout params. Attaching is then done by
+    // hand, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_rfpbhf5_activity_scpmwb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PxysqtComRaltezaWeatherbriefingModuleRfpbhf5ActivityScpmwb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pnkdts;
+      TextView tvTextPnkdts = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPnkdts == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type throws ClassCastException here.
+      return new PxysqtComRaltezaWeatherbriefingModuleRfpbhf5ActivityScpmwb1Binding((LinearLayout) rootView,
+          tvTextPnkdts);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.ralteza.weatherbriefing.module.day15
+
+import android.app.Application
+import com.ralteza.weatherbriefing.module.base.PublicVm
+
+/**
+ * Declares nothing of its own, so loadData and dayWeatherList come from PublicVm.
+ */
+class Day15ViewModel(app: Application) : PublicVm(app)

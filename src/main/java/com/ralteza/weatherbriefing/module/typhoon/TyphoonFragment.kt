@@ -1,0 +1,114 @@
+package com.ralteza.weatherbriefing.module.typhoon
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import androidx.constraintlayout.core.state.b
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.e
+import com.ralteza.weatherbriefing.BR
+import com.ralteza.weatherbriefing.R
+import com.ralteza.weatherbriefing.data.bean.BannerBean
+import com.ralteza.weatherbriefing.databinding.FragmentTyphoonBinding
+import com.ralteza.weatherbriefing.module.base.MYBaseFragment
+import com.to.aboomy.pager2banner.IndicatorView
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TyphoonFragment :
+    MYBaseFragment<FragmentTyphoonBinding, TyphoonViewModel>() {
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    private val viewModel by viewModel<TyphoonViewModel>()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        n?.m("")
+        viewModel.loadTyphoon()
+        // The view model outlives the fragment's view, so banners are cleared first; otherwise
+        // re-creating the view would append a second copy.
+        viewModel.banners.clear()
+        // Banners are built once, from whatever typhoonList holds at this moment. Later changes to
+        // typhoonList do not rebuild them here.
+        if (viewModel.typhoonList.value.isNullOrEmpty()) {
+            // The id -1 placeholder keeps the banner non-empty when there are no typhoons.
+            viewModel.banners.add(BannerBean(id = -1, name = "最近没有台风"))
+        } else {
+            viewModel.typhoonList.value!!.forEach {
+                viewModel.banners.add(
+                    BannerBean(
+                        System.currentTimeMillis(),
+                        it.name,
+                        it.enname,
+                        it.strong,
+                        it.movespeed,
+                        it.movedirection,
+                        it.power,
+                        it.speed
+                    )
+                )
+            }
+        }
+
+        // 数据源
+        val data: List<BannerBean> = viewModel.banners
+        bannerAdapter.submitList(data)
+
+        val indicator = IndicatorView(requireContext()).apply {
+            r = Color.parseColor("#FFB7D0F4")
+            s = Color.parseColor("#FF1868FF")
+            z = 1.0f
+            A = e(3.0f)
+            val lp = RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+            lp.addRule(RelativeLayout.CENTER_HORIZONTAL)
+            // Layout margins are in pixels, so this gap changes size with screen density.
+            lp.bottomMargin = 15
+            v = lp
+
+        }
+        mViewBinding.banner.q = false
+
+        mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer(0))
+
+        mViewBinding.banner.c(indicator)
+        mViewBinding.banner.setAdapter(bannerAdapter)
+
+    }
+
+    /**
+     * Initialised at construction, so it already exists when onActivityCreated submits the list.
+     */
+    val bannerAdapter: CommonAdapter<BannerBean> = object :
+        CommonAdapter<BannerBean>(
+            BR.`data`, 32, 0, 0, 472,
+            ListHelper.getSimpleItemCallback(), b(), null, null, null) {
+
+        override fun j(): Int {
+            return R.layout.item_banner
+        }
+    }
+
+    fun openItemDetail(idx: Int) {
+        e.b(this).apply {
+            // TyphoonItemFragment must read the same "item_index" key to find the chosen banner.
+            b("item_index", idx)
+        }.a(TyphoonItemFragment::class.java)
+
+    }
+
+
+    override fun r(): TyphoonViewModel {
+        return viewModel
+    }
+}
