@@ -6,10 +6,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.talvatia.pay.bank.lib.R
 import com.talvatia.pay.http.model.LmtQueryLocalModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +19,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BankListAdapterTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     private fun bank(code: String, limit: String?) = LmtQueryLocalModel().apply { insCd = code; lmtDes = limit }
 

@@ -102,7 +102,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     fun loadData() {
 
         // pca follows the location's region, not cityBean.
-        pca.value = LocationManager.locationPca
+        pca.value = LocationManager.location
 
         // Reloads only when the region's nameEx changes. Calling again for the same nameEx skips
         // all six blocks, even if their data has since changed.

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.MutableStateFlow
-import locator.ServiceLocator
+import org.koin.java.KoinJavaComponent
 import tools.PrefsUtil
-import tools.ToastUtil
+import toast.ToastUtil
 import kotlin.reflect.typeOf
 
 object RegionCache {
@@ -20,12 +20,12 @@ object RegionCache {
 
     @OptIn(ExperimentalStdlibApi::class)
     val moshiAdapter: JsonAdapter<MutableList<PcaCode>> by lazy {
-        (ServiceLocator.current().registry.rootScope().resolve(null, Moshi::class, null) as Moshi)
+        KoinJavaComponent.get(Moshi::class.java)
             .adapter<MutableList<PcaCode>>(typeOf<MutableList<PcaCode>>())
     }
 
     val application: Application by lazy {
-        ServiceLocator.current().registry.rootScope().resolve(null, Application::class, null) as Application
+        KoinJavaComponent.get(Application::class.java)
     }
 
     /**
@@ -103,7 +103,7 @@ object RegionCache {
                     }
 
                     // For "浙江省杭州市西湖区", part1 = "浙江省", part2 = "杭州市" and part3 = "西湖区". The result
-                    // is name "西湖区" with suffix "杭州市浙江省", city before province.
+                    // is name "西湖区" with suffix "浙江省杭州市".
                     divideProvince != -1 -> {
                         //有省
                         val part1 = regionName.substring(0, divideProvince + 1)
@@ -114,7 +114,7 @@ object RegionCache {
                             suffix = part1
                         } else {
                             name = part3
-                            suffix = part2 + part1
+                            suffix = part1 + part2
                         }
                     }
 

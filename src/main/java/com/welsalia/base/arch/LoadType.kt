@@ -1,0 +1,6 @@
+package com.welsalia.base.arch
+
+/** How a list page loads its items. */
+enum class LoadType {
+    FETCH
+}
