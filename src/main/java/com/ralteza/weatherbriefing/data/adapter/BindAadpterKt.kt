@@ -17,7 +17,7 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.User
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.module.utils.AppWindowUtils
-import LocationModels.LocationFix
+import app.location.LocationFix
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -78,7 +78,7 @@ fun bindCityFormat(textView: TextView, address: String?) {
 
 @SuppressLint("UseCompatLoadingForDrawables", "SetTextI18n")
 @BindingAdapter("bindCategory")
-fun bindCategory(imageView: ImageView, category: String) {
+fun bindCategory(imageView: ImageView, category: String?) {
     // Any category other than 优, 良 or 差 falls back to the 优 icon.
     imageView.setImageDrawable(
         when (category) {
@@ -121,9 +121,9 @@ fun bindLocationText(textView: TextView, oLocation: LocationFix?) {
 fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: String? = null) {
     // When requires is false, the existing text is left untouched.
     if (requires) {
-        val clipboardManager = (AppWindowUtils.application.value as AhzyApplication)
+        val clipboardManager = AppWindowUtils.application
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        var content: String? = null
+        var content: String? = acquiesce
         if (clipboardManager.hasPrimaryClip() &&
             (clipboardManager.primaryClip?.itemCount ?: 0) > 0
         ) {
@@ -134,7 +134,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
                 content = addedTextString
             }
         }
-        // Assigning null clears the view when the clipboard holds no usable text.
+        // With no usable text on the clipboard, the default text (acquiesce) is shown.
         view.text = content
     }
 }
@@ -174,15 +174,15 @@ fun bindTodayMax(
     //右侧间距
     var r:Int
 
-    // Integer dp per degree that spreads the range over about 100 dp. max must differ from min.
+    // Integer dp per degree that spreads the range over about 100 dp. A range of 0 counts as 1.
     // For example, max 30 and min 10 give x = 5, and todayMax 25 gives a right margin of 25 dp.
-    var x = 100 / (max - min)
+    var x = 100 / (max - min).coerceAtLeast(1)
     r = if (max < 0) {
         // toInt throws if todayMax is not a whole number.
         if (max == todayMax.toInt()) {
             0
         } else {
-            (todayMax.toInt() - max) * x
+            (max - todayMax.toInt()) * x
         }
     } else {
         if (max == todayMax.toInt()) {
@@ -202,7 +202,7 @@ fun bindTodayMax(
         if (min == todayMin.toInt()) {
             0
         } else {
-            (min - todayMin.toInt()) * x
+            (todayMin.toInt() - min) * x
         }
     }
 

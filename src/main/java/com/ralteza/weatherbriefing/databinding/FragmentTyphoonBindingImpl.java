@@ -1,0 +1,12 @@
+package com.ralteza.weatherbriefing.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentTyphoonBindingImpl extends PlainBinding {
+    public FragmentTyphoonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
