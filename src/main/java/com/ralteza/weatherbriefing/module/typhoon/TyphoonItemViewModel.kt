@@ -16,7 +16,7 @@ class TyphoonItemViewModel(app: Application) : MYBaseViewModel(app) {
     val typhoon4Icons = arrayListOf<String>("typhoon4_ic1", "typhoon4_ic2", "typhoon4_ic3", "typhoon4_ic4", "typhoon4_ic5", "typhoon4_ic6")
     val typhoon5Icons = arrayListOf<String>("typhoon5_ic1", "typhoon5_ic2", "typhoon5_ic3", "typhoon5_ic4", "typhoon5_ic5")
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun initParam(bundle: Bundle?) {
         // A null bundle leaves itemIndex null, and a missing key gives 0. In either case the title
         // becomes "" while the icons fall back to typhoon1Icons.
         itemIndex.value = bundle?.getInt("item_index")

@@ -9,7 +9,7 @@ class TogViewModel(app: Application) : MYBaseListViewModel<TogBean>(app) {
     /**
      * 加载数据
      * */
-    override fun a(): List<TogBean>? {
+    override val items: List<TogBean>? get() {
         // Grid order follows this list. It never returns null or empty despite the nullable type.
         // Entries 8 and 14 share label and value but differ in the first field.
         return listOf(

@@ -10,8 +10,7 @@ import com.ralteza.weatherbriefing.data.bean.CurrentTyphoon
 import com.ralteza.weatherbriefing.data.bean.CurrentTyphoonBean
 import com.ralteza.weatherbriefing.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import http.HttpRequestService
-import kotlinx.coroutines.coroutineScope
+import network.SimpleHttpService
 import logging.AppLogger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -33,11 +32,7 @@ class TyphoonViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
 
-    /**
-     * Evaluates to the Result from runCatching, so callers get success or failure as a value
-     * instead of an exception.
-     */
-    suspend fun loadTyphoon() = coroutineScope {
+    fun loadTyphoon() = launchCoroutine {
         // Stored preferences override the built-in endpoint and key. Only a null value falls back.
         var url = PreferenceHelper.getString("typhoon_current")
         if (url == null)
@@ -53,17 +48,17 @@ class TyphoonViewModel(app: Application) : MYBaseViewModel(app) {
         // HTTP errors, a null body and parse failures all throw in here, and each one ends in
         // onFailure.
         kotlin.runCatching {
-            val httpService: HttpRequestService = get(HttpRequestService::class.java)
+            val httpService: SimpleHttpService = get(SimpleHttpService::class.java)
             // A GET sends params as the query and a non-JSON POST sends them as a form, with
             // values turned into strings for both. Otherwise the params go as a JSON body.
             val response = when {
-                simpleRequest.method == SimpleHttpUtil.SimpleRequestMethod.Get -> httpService.get(
+                simpleRequest.method == SimpleHttpUtil.SimpleRequestMethod.Get -> httpService.getRequest(
                     simpleRequest.url,
                     simpleRequest.params.mapValues { it.value.toString() },
                     simpleRequest.headers
                 )
 
-                !simpleRequest.isJsonBody -> httpService.post(
+                !simpleRequest.isJsonBody -> httpService.postFormRequest(
                     simpleRequest.url,
                     simpleRequest.params.mapValues { it.value.toString() },
                     simpleRequest.headers
@@ -74,7 +69,7 @@ class TyphoonViewModel(app: Application) : MYBaseViewModel(app) {
                         .toJson(simpleRequest.params)
                     val requestBody =
                         bodyJson.toRequestBody("application/json".toMediaTypeOrNull())
-                    httpService.postBody(
+                    httpService.postBodyRequest(
                         simpleRequest.url,
                         requestBody,
                         simpleRequest.headers
@@ -103,7 +98,7 @@ class TyphoonViewModel(app: Application) : MYBaseViewModel(app) {
             typhoonList.postValue(currentTyphoon.showapi_res_body.list)
         }.onFailure {
             AppLogger.instance.info("HistoricalWeather interface on error-->$it")
-            ToastUtil.show(appContext, "接口请求失败，请重试")
+            ToastUtil.show(app, "接口请求失败，请重试")
         }
 
     }

@@ -9,7 +9,7 @@ import com.ralteza.weatherbriefing.data.bean.Typhoon
 import com.ralteza.weatherbriefing.data.bean.TyphoonBean
 import com.ralteza.weatherbriefing.module.base.MYBaseListViewModel
 import com.squareup.moshi.Moshi
-import logging.Logger
+import logging.AppLogger
 import network.SimpleHttpService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -86,13 +86,13 @@ class TyphoonHistoryViewModel(app: Application) : MYBaseListViewModel<Typhoon>(a
                 moshi.adapter(TyphoonBean::class.java).fromJson(bodyString)!!
             }
             result.onSuccess { bean ->
-                Logger.log(
+                AppLogger.instance.log(
                     "\u5386\u53f2\u53f0\u98ce\u63a5\u53e3\u8bf7\u6c42\u6210\u529f-->" +
                         KoinJavaComponent.get(Moshi::class.java).adapter(TyphoonBean::class.java).toJson(bean)
                 )
                 typhoonList.postValue(bean.showapi_res_body.typhoon_list)
             }.onFailure { error ->
-                Logger.log("HistoricalWeather interface on error-->$error")
+                AppLogger.instance.log("HistoricalWeather interface on error-->$error")
             }
         }
     }
