@@ -21,7 +21,7 @@ public final class SdkConfig {
             builder.sdkVersion = "9.5.0";
             return builder.build();
         } catch (em e) {
-            SdkLogger.logError("ConfigableConst", "getSDKInfo", e);
+            ErrorLogger.log("ConfigableConst", "getSDKInfo", e);
             return sdkInfo;
         }
     }

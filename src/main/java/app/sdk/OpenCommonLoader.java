@@ -35,12 +35,12 @@ public final class OpenCommonLoader {
     public final class ConfigFetchTask extends BaseTask {
         @Override
         public final void run() {
-            // The running flag is cleared on every exit, also when a fetch was already in progress.
+            // A run that starts while another is in progress does nothing.
+            if (OpenCommonLoader.fetchRunning) {
+                return;
+            }
+            // The running flag is cleared on every exit of a run that set it.
             try {
-                // A run that starts while another is in progress does nothing.
-                if (OpenCommonLoader.fetchRunning) {
-                    return;
-                }
                 OpenCommonLoader.fetchRunning = true;
                 Context context = OpenCommonLoader.this.context;
                 fe_2 request = new fe_2(context);
@@ -95,11 +95,11 @@ public final class OpenCommonLoader {
     public final class AltConfigFetchTask extends BaseTask {
         @Override
         public final void run() {
-            // The running flag is cleared on every exit, also when a fetch was already in progress.
+            if (OpenCommonLoader.altFetchRunning) {
+                return;
+            }
+            // The running flag is cleared on every exit of a run that set it.
             try {
-                if (OpenCommonLoader.altFetchRunning) {
-                    return;
-                }
                 OpenCommonLoader.altFetchRunning = true;
                 Context context = OpenCommonLoader.this.context;
                 fh request = new fh(context);
@@ -153,7 +153,7 @@ public final class OpenCommonLoader {
             String result = PrefsHelper.getString(ctx, "open_common", "IQUFJRA==");
             try {
                 // Reads as 0 when no fetch time is stored.
-                long lastFetchTime = PrefsHelper.getLong(ctx, "IYWR1dA==", 0L);
+                long lastFetchTime = PrefsHelper.getLong(ctx, "open_common", "IYWR1dA==", 0L);
                 long now = SystemClock.elapsedRealtime();
                 // No id queues the first fetch; an id older than refreshInterval queues the
                 // refresh. With refreshInterval 3600000, a last fetch at 1000000 and now at
