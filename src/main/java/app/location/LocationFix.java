@@ -1,7 +1,7 @@
 package app.location;
 
 /**
- * One location fix: where, when, how precise, and the address it resolves to.
+ * A location result: position, motion, accuracy and time of the fix, and the address it lies in.
  */
 public class LocationFix {
     public int locationType;
@@ -15,19 +15,19 @@ public class LocationFix {
     private long time;
     private float accuracy;
 
-    public LocationFix(String provider, double latitude, double longitude, long time, float accuracy) {
-        this.provider = provider;
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.time = time;
-        this.accuracy = accuracy;
-    }
-
     public long getTime() {
         return time;
     }
 
+    public void setTime(long time) {
+        this.time = time;
+    }
+
     public float getAccuracy() {
         return accuracy;
+    }
+
+    public void setAccuracy(float accuracy) {
+        this.accuracy = accuracy;
     }
 }

@@ -27,7 +27,12 @@ class AMapLocationClient(private val context: Context) {
             null
         }
         val fix = location?.let {
-            LocationFix(it.provider, it.latitude, it.longitude, it.time, it.accuracy).apply {
+            LocationFix().apply {
+                provider = it.provider
+                latitude = it.latitude
+                longitude = it.longitude
+                time = it.time
+                accuracy = it.accuracy
                 speed = it.speed
                 province = it.extras?.getString("province")
                 city = it.extras?.getString("city")

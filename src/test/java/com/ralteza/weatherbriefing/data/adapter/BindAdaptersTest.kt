@@ -41,7 +41,7 @@ class BindAdaptersTest {
         assertEquals("未知", shown { bindCityFormat(it, null) })
 
         assertEquals("暂无位置信息，重新校准", shown { bindLocationText(it, null) })
-        val fix = LocationFix("gps", 30.2, 120.1, 0L, 5f).apply { province = "浙江省"; city = "杭州市"; district = "西湖区" }
+        val fix = LocationFix().apply { province = "浙江省"; city = "杭州市"; district = "西湖区" }
         assertEquals("浙江省杭州市西湖区", shown { bindLocationText(it, fix) })
 
         assertEquals("年度会员", shown { bindUserStatus(it, "2") })
