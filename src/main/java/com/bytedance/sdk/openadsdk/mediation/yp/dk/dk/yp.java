@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
 import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
-import com.bytedance.sdk.openadsdk.mediation.callback.a_2;
+import com.bytedance.sdk.openadsdk.mediation.yp.dk.yp.a_2;
 import com.bytedance.sdk.openadsdk.x.dk.v.kt;
 
 import java.util.List;

@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.dk.yp;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.h0_2;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
@@ -56,7 +55,7 @@ public class dk implements Bridge, Function {
     if (dk == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader value = h0_2.g(msg);
+    ValueSetBuilder.ValueReader value = new ValueSetBuilder(msg).build();
     switch (value.intValue(-99999987, 0)) {
       case 270029:
         // Slot 0 is the token, null if absent; slot 1 is converted and wrapped as an

@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.dk.yp;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.h0_2;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
@@ -57,7 +56,7 @@ public class a_2 implements Bridge, Function {
     if (dk == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader sa = h0_2.g(sparseArray);
+    ValueSetBuilder.ValueReader sa = new ValueSetBuilder(sparseArray).build();
     switch (sa.intValue(-99999987, 0)) {
       case 270025:
         // Slot 0 is the clicked button as an int, 0 when absent.

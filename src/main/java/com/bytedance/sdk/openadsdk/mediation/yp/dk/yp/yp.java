@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.dk.yp;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.h0_2;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
@@ -63,7 +62,7 @@ public class yp implements Bridge, Function {
     if (yp == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader result = h0_2.g(sa);
+    ValueSetBuilder.ValueReader result = new ValueSetBuilder(sa).build();
     switch (result.intValue(-99999987, 0)) {
       case 131101:
         yp.onAdShow();

@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.dk.yp;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.h0_2;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
@@ -57,7 +56,7 @@ public class v_2 implements Bridge, Function {
     if (dk == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader result = h0_2.g(msg);
+    ValueSetBuilder.ValueReader result = new ValueSetBuilder(msg).build();
     switch (result.intValue(-99999987, 0)) {
       case 270026:
         // Slot 0 is the token, null if absent; slot 1 is converted and wrapped as an
