@@ -6,11 +6,13 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import com.google.android.gms.ads.identifier.AdIdService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,6 +23,11 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AdvertisingIdFetcherTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     private val context = RuntimeEnvironment.getApplication()
 
     /** Runs the fetch on a worker thread while the main looper delivers the connection. */

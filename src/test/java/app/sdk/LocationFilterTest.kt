@@ -1,16 +1,23 @@
 package app.sdk
 
 import app.location.LocationFix
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LocationFilterTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     private fun gpsFix(latitude: Double, accuracy: Float, speed: Float, time: Long) = LocationFix().apply {
         locationType = 1
         provider = "gps"

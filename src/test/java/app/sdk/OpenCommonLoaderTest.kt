@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystemClock
@@ -30,7 +31,10 @@ class OpenCommonLoaderTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        stopKoin()
+    }
 
     /** Calls getCachedId, checks it answers at once, and waits for the tasks it queued. */
     private fun cachedIdAfterTasks(expected: String, tasks: Int) {

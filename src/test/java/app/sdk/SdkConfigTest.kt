@@ -1,16 +1,23 @@
 package app.sdk
 
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class SdkConfigTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     @Test
     fun getSdkInfoDescribesTheSearchPartOrLogsAndGivesNull() {
         val info = SdkConfig.getSdkInfo(true)

@@ -2,16 +2,23 @@ package com.bytedance.android.openliveplugin
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam
 import com.bytedance.android.live.base.api.ILiveInitCallback
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LivePluginInitRunnableTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     @Test
     fun runRegistersTheCallerAddsTheAppLogExtraWhenFlaggedAndStartsThePlugin() {
         val extras = mutableListOf<Map<String, String>>()

@@ -4,16 +4,23 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.ralteza.weatherbriefing.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     private val context = RuntimeEnvironment.getApplication()
     private val inflater = LayoutInflater.from(context)
 

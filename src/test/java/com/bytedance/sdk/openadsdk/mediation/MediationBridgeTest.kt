@@ -7,12 +7,14 @@ import com.bykv.vk.openvk.api.proto.Bridge
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.yp.dk.yp.a_2
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.util.function.Function
 import com.bytedance.sdk.openadsdk.mediation.yp.dk.dk.yp as MediationManagerProxy
@@ -25,6 +27,11 @@ import com.bytedance.sdk.openadsdk.vb.dk.dk.dk.yp as FeedReceiver
 
 @RunWith(RobolectricTestRunner::class)
 class MediationBridgeTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     private val events = mutableListOf<String>()
     private val sent = mutableListOf<SparseArray<Any>>()
 
