@@ -4,6 +4,6 @@ import android.app.Application
 import com.ralteza.weatherbriefing.module.base.PublicVm
 
 /**
- * Declares nothing of its own, so loadData and dayWeatherList come from PublicVm.
+ * Declares nothing of its own, so loadData and day15List come from PublicVm.
  */
 class Day15ViewModel(app: Application) : PublicVm(app)

@@ -10,8 +10,7 @@ import com.welsalia.common.util.PreferenceHelper
 import com.ralteza.weatherbriefing.databinding.FragmentDay15Binding
 import com.ralteza.weatherbriefing.module.base.MYBaseFragment
 import com.ralteza.weatherbriefing.module.home.LineChartDecoration
-import com.ralteza.weatherbriefing.module.utils.LocationManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
     override val viewModel: Day15ViewModel by viewModel()
@@ -33,11 +32,10 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         topBar?.m("")
         mViewBinding.recyclerViewDay15.adapter = adapter
 
-        // This observer is tied to the activity's lifecycle, not the fragment's. Each emission
-        // resubmits the list and updates the chart points.
-        viewModel.dayWeatherList.observe(requireActivity()) {
+        // Each emission resubmits the list and updates the chart points.
+        viewModel.day15List.observe(viewLifecycleOwner) {
             // Min/max temperatures as chart points, with fallbacks for unparsable values
-            val points = LocationManager.day30List?.map { day ->
+            val points = it.map { day ->
                 Point(
                     day.tempMin.toIntOrNull() ?: 10,
                     day.tempMax.toIntOrNull() ?: 20
@@ -52,8 +50,8 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
             } else {
                 mViewBinding.recyclerViewDay15.setOnTouchListener(Day15TouchListener())
             }
-            // The chart is only set up when day30List is non-null. Min becomes x and max becomes
-            // y, so tempMin "3" with an unparsable tempMax gives Point(3, 20).
+            // Min becomes x and max becomes y, so tempMin "3" with an unparsable tempMax gives
+            // Point(3, 20).
             points?.let {
                 if (mViewBinding.recyclerViewDay15.itemDecorationCount == 0) {
                     lineChartDecoration = try {
@@ -66,7 +64,6 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
                 }
 
                 lineChartDecoration?.setPoints(it)
-                mViewBinding.recyclerViewDay15.addItemDecoration(lineChartDecoration!!)
             }
         }
 

@@ -7,7 +7,7 @@ import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.Day30
 
 /**
- * Binds each Day30 to the BR.data variable of item_day_15 and diffs rows with the given callback.
+ * Binds each Day30 to the BR.data variable of home_water15_item and diffs rows with the given callback.
  */
 class Day15Adapter(
     itemCallback: DiffUtil.ItemCallback<Day30>
@@ -16,5 +16,5 @@ class Day15Adapter(
         BR.data,
         itemCallback
     ) {
-    override fun getLayoutId(): Int = R.layout.item_day_15
+    override fun getLayoutId(): Int = R.layout.home_water15_item
 }
