@@ -2,7 +2,11 @@
 package com.welsalia.common
 
 import android.content.Context
+import com.welsalia.common.data.bean.User
 
 object UserHelper {
     fun isVip(context: Context): Boolean = false
+
+    /** The logged-in user; null, nobody is logged in. */
+    fun getUser(context: Context): User? = null
 }
