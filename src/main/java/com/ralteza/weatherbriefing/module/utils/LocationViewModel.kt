@@ -6,12 +6,13 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import app.location.LocationFix
 import citysearch.CityItem
+import citysearch.CitySearch
 import com.welsalia.permission.PermissionResultHandler
 import com.welsalia.permission.PermissionTipHelper
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.weather.WeatherSearch
-import location.LocationFix
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import permissions.PermissionListUtils
@@ -65,6 +66,23 @@ class LocationViewModel {
         }
     }
     val forecastCallback: CityListCallback = CityListCallback(this)
+    /** Live weather (searchWeatherAsyn(city, true)) answers into searchListener, on the main thread. */
+    val weatherSearch by lazy { WeatherSearch().apply { setOnWeatherSearchListener(searchListener) } }
+    /** A city search (search(keyword)) answers into forecastCallback, on the main thread. */
+    val citySearch by lazy { CitySearch().apply { setOnCityListListener(forecastCallback) } }
+
+    init {
+        instance = this
+    }
+
+    /** Starts locating (once the permission is granted); each fix reaches weatherResult through helper. */
+    fun startLocation() {
+        val client = locationClient ?: AMapLocationClient(application).also {
+            it.setLocationListener(helper)
+            locationClient = it
+        }
+        client.startLocation()
+    }
 
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
@@ -75,7 +93,7 @@ class LocationViewModel {
         PermissionTipHelper.showTip(
             fragmentActivity,
             listOf(Manifest.permission.ACCESS_FINE_LOCATION),
-            "位置信息：获取该权限仅用来获取您的微信信息"
+            "位置信息：获取该权限仅用来获取您的位置，以显示当地天气"
         )
         val request = PermissionRequest(fragmentActivity)
         val permissions = request.permissions
