@@ -15,7 +15,7 @@ import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.databinding.ActivityMainBinding
 import com.ralteza.weatherbriefing.module.utils.AppWindowUtils
 import com.ralteza.weatherbriefing.module.utils.TabHostHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main page with bottom tabs. Tabs are registered by hand on the tab host, and each switch goes

@@ -10,7 +10,7 @@ import com.ralteza.weatherbriefing.data.bean.PcaCode
 import com.ralteza.weatherbriefing.module.prepo.PrepoCityFragment
 import com.ralteza.weatherbriefing.module.utils.LocationManager
 import com.ralteza.weatherbriefing.module.utils.RegionCache
-import splash.SplashHelper
+import ui.SplashHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -43,8 +43,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SplashHelper.setup(this)
-        SplashHelper.start(this)
+        SplashHelper.setupWindow(this)
+        SplashHelper.setupStatusBar(this)
 
         // Kind 0 makes DispatchObserver call the lambda directly with each progress value.
         progressLiveData.observe(this, DispatchObserver({ progress: Int -> progressBar.progress = progress }, 0))// 开屏页进度条
@@ -72,6 +72,7 @@ class SplashActivity : AhzySplashActivity() {
                 MainActivity.start(this)
 
             }else {
+                if (RegionCache.regions.none { it.code == region.code }) RegionCache.addRegion(region)
                 RegionCache.currentPca = region
                 LocationManager.location = region
                 MainActivity.start(this)
