@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import androidx.constraintlayout.core.state.b
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.e
 import com.ralteza.weatherbriefing.BR
 import com.ralteza.weatherbriefing.R
@@ -15,7 +15,7 @@ import com.ralteza.weatherbriefing.databinding.FragmentTyphoonBinding
 import com.ralteza.weatherbriefing.module.base.MYBaseFragment
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TyphoonFragment :
     MYBaseFragment<FragmentTyphoonBinding, TyphoonViewModel>() {
@@ -24,22 +24,22 @@ class TyphoonFragment :
         const val defaultIndex = 0
     }
 
-    private val viewModel by viewModel<TyphoonViewModel>()
+    override val viewModel by viewModel<TyphoonViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        n?.m("")
+        topBar?.m("")
         viewModel.loadTyphoon()
+        // Banners are rebuilt each time typhoonList changes.
+        viewModel.typhoonList.observe(viewLifecycleOwner) {
         // The view model outlives the fragment's view, so banners are cleared first; otherwise
         // re-creating the view would append a second copy.
         viewModel.banners.clear()
-        // Banners are built once, from whatever typhoonList holds at this moment. Later changes to
-        // typhoonList do not rebuild them here.
         if (viewModel.typhoonList.value.isNullOrEmpty()) {
             // The id -1 placeholder keeps the banner non-empty when there are no typhoons.
-            viewModel.banners.add(BannerBean(id = -1, name = "最近没有台风"))
+            viewModel.banners.add(BannerBean(timestamp = -1, name = "最近没有台风"))
         } else {
             viewModel.typhoonList.value!!.forEach {
                 viewModel.banners.add(
@@ -59,7 +59,9 @@ class TyphoonFragment :
 
         // 数据源
         val data: List<BannerBean> = viewModel.banners
-        bannerAdapter.submitList(data)
+        // a copy: the adapter ignores the list it already holds
+        bannerAdapter.submitList(data.toList())
+        }
 
         val indicator = IndicatorView(requireContext()).apply {
             r = Color.parseColor("#FFB7D0F4")
@@ -79,7 +81,7 @@ class TyphoonFragment :
         }
         mViewBinding.banner.q = false
 
-        mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer(0))
+        mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer(0f))
 
         mViewBinding.banner.c(indicator)
         mViewBinding.banner.setAdapter(bannerAdapter)
@@ -91,24 +93,18 @@ class TyphoonFragment :
      */
     val bannerAdapter: CommonAdapter<BannerBean> = object :
         CommonAdapter<BannerBean>(
-            BR.`data`, 32, 0, 0, 472,
-            ListHelper.getSimpleItemCallback(), b(), null, null, null) {
+            BR.`data`, ListHelper.getSimpleItemCallback()) {
 
-        override fun j(): Int {
-            return R.layout.item_banner
+        override fun getLayoutId(): Int {
+            return R.layout.item_typhoon_banner
         }
     }
 
     fun openItemDetail(idx: Int) {
-        e.b(this).apply {
+        ActivityLauncher.from(this).apply {
             // TyphoonItemFragment must read the same "item_index" key to find the chosen banner.
-            b("item_index", idx)
-        }.a(TyphoonItemFragment::class.java)
+            bundle.putInt("item_index", idx)
+        }.let { ActivityLauncher.startFragment(it, TyphoonItemFragment::class.java) }
 
-    }
-
-
-    override fun r(): TyphoonViewModel {
-        return viewModel
     }
 }

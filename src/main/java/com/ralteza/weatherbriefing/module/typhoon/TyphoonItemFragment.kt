@@ -2,23 +2,21 @@ package com.ralteza.weatherbriefing.module.typhoon
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.databinding.FragmentTyphoonItemBinding
 import com.ralteza.weatherbriefing.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TyphoonItemFragment : MYBaseFragment() {
+class TyphoonItemFragment : MYBaseFragment<FragmentTyphoonItemBinding, TyphoonItemViewModel>() {
 
-    private val viewModel by viewModel<TyphoonItemViewModel>()
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<TyphoonItemViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentTyphoonItemBinding>().apply {
+        mViewBinding.apply {
             viewModel = this@TyphoonItemFragment.viewModel
             page = this@TyphoonItemFragment
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
@@ -26,16 +24,16 @@ class TyphoonItemFragment : MYBaseFragment() {
         }
         topBar?.m("")
 
-        binding<FragmentTyphoonItemBinding>().recyclerView.layoutManager =
+        mViewBinding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
 
-        binding<FragmentTyphoonItemBinding>().recyclerView.adapter =
+        mViewBinding.recyclerView.adapter =
             object : CommonAdapter<String>(
                 variableId = 12,
                 diffCallback = ListHelper.getSimpleItemCallback()
             ) {
-                override fun layoutId(): Int {
-                    return R.layout.item_typhoon_info
+                override fun getLayoutId(): Int {
+                    return R.layout.item_typhoon
                 }
             }.apply {
                 // Reads iconList once, when the adapter is built. Later changes to iconList are

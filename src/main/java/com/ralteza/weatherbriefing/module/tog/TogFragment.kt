@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
-import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.ralteza.weatherbriefing.BR
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.TogBean
 import com.ralteza.weatherbriefing.databinding.FragmentTogListBinding
 import com.ralteza.weatherbriefing.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, TogBean>() {
+class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogBean, TogViewModel>() {
 
-    private val viewModel by viewModel<TogViewModel>()
-    override fun i(
+    override val viewModel by viewModel<TogViewModel>()
+    override fun onBindItem(
         itemView: View,
         view: View,
         itemBean: TogBean,
@@ -26,12 +26,11 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, Tog
         // 条目无点击处理
     }
 
-    private val pageAdapter = c.k(this, R.layout.item_tog, 32, 24)
+    // the row takes its garment as viewModel (24 is no item variable in this app's numbering)
+    override val pageAdapter = createPageAdapter<TogBean>(R.layout.item_tog, 32, BR.viewModel)
 
-    override fun w() = pageAdapter
 
-
-    override fun m(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
@@ -44,31 +43,27 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, Tog
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         // 重置后拉取数据
-        viewModel.v = 0
-        viewModel.x = 0
-        viewModel.w = 0
-        viewModel.m(LoadType.FETCH)
-        n?.m("")
+        viewModel.currentPage = 0
+        viewModel.totalCount = 0
+        viewModel.loadedCount = 0
+        viewModel.loadData(LoadType.FETCH)
+        topBar?.m("")
         showInterstitialAd("inters_ad_all") {}
         //列表原生
         AhzyNativeAdHelper(
             requireActivity(),
             "native_ad_tog"
-        ).b(mViewBinding.adContainer)
+        ).show(mViewBinding.adContainer)
     }
 
 
-    override fun r(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun u(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Five columns: the 18 entries from TogViewModel fill three full rows and three cells of a
         // fourth (18 = 5 × 3 + 3).
         return GridLayoutManager(requireContext(), 5)
     }
 
-    override fun v(): LoadMoreType {
+    override val loadMoreType: LoadMoreType get() {
         // The list is a fixed set built locally in TogViewModel, so there is never a further page
         // to request.
         return LoadMoreType.NONE

@@ -11,7 +11,7 @@ import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.Typhoon
 import com.ralteza.weatherbriefing.databinding.FragmentTyphoonHistoryBinding
 import com.ralteza.weatherbriefing.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 class TyphoonHistoryFragment :
@@ -27,7 +27,7 @@ class TyphoonHistoryFragment :
     }
 
     override val pageAdapter =
-        createPageAdapter<Typhoon>(R.layout.layout_typhoon_list_item)
+        createPageAdapter<Typhoon>(R.layout.item_typhoon_history)
 
     /**
      * Paging is off because one request returns the whole year's list, so there is never a next
@@ -50,13 +50,13 @@ class TyphoonHistoryFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
+        mViewBinding.viewModel = viewModel
 
-        binding.page = this
+        mViewBinding.page = this
 
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
 
         topBar?.m("")
