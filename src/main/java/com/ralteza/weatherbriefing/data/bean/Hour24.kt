@@ -18,6 +18,9 @@ data class Hour24(
     fun getBgEx(): Int = WeatherIcons.background(icon)
 
     fun getTempEx2(): String = "$temp°"
+
+    /** The hour of the day, e.g. "15:00". */
+    fun getTimeEx(): String = fxTime.substringAfter('T').take(5)
 }
 
 /** Weather icon codes: 1xx clear to overcast, 3xx rain, 4xx snow, anything else haze or fog. */
