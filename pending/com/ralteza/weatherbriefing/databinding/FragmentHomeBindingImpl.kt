@@ -451,7 +451,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // enters this block.
         if (dirtyFlags and 0x13ffL != 0L) {
             if (dirtyFlags and 0x1201L != 0L) {
-                val data = vm?.mDay2
+                val data = vm?.day2Weather
                 // Registering a null LiveData (vm is null) drops the old observer for slot 0.
                 updateLiveDataRegistration(0, data)
                 day2Value = data?.value
@@ -461,21 +461,21 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 dirtyFlags = if (day2IsNull) dirtyFlags or 0x40000L else dirtyFlags or 0x20000L
             }
             if (dirtyFlags and 0x1202L != 0L) {
-                val data = vm?.mDay1
+                val data = vm?.day1Weather
                 updateLiveDataRegistration(1, data)
                 day1Value = data?.value
                 day1IsNull = day1Value == null
                 dirtyFlags = if (day1IsNull) dirtyFlags or 0x10000L else dirtyFlags or 0x8000L
             }
             if (dirtyFlags and 0x1204L != 0L) {
-                val data = vm?.mMaxTemp
+                val data = vm?.maxTemp
                 updateLiveDataRegistration(2, data)
                 maxTemp = data?.value
             }
             // The wind line combines the weather index and the hourly forecast
             if (dirtyFlags and 0x1228L != 0L) {
-                val weatherIndexData = vm?.weatherIndex
-                val hourData = vm?.hour
+                val weatherIndexData = vm?.airIndex
+                val hourData = vm?.currentHour
                 updateLiveDataRegistration(3, weatherIndexData)
                 updateLiveDataRegistration(5, hourData)
                 val weatherIndex: WeatherIndex? = weatherIndexData?.value
@@ -507,7 +507,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 }
             }
             if (dirtyFlags and 0x1210L != 0L) {
-                val data = vm?.mPcaCode
+                val data = vm?.pca
                 updateLiveDataRegistration(4, data)
                 val pcaCode: PcaCode? = data?.value
                 val name = pcaCode?.name
@@ -515,7 +515,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 cityText = suffix + " " + name
             }
             if (dirtyFlags and 0x1240L != 0L) {
-                val data = vm?.mDay3
+                val data = vm?.day3Weather
                 updateLiveDataRegistration(6, data)
                 day3Value = data?.value
                 day3IsNull = day3Value == null
@@ -555,7 +555,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 constellationText = fangweiText + xingxiu + " - " + jx + " 值日星宿"
             }
             if (dirtyFlags and 0x1300L != 0L) {
-                val data = vm?.mMinTemp
+                val data = vm?.minTemp
                 updateLiveDataRegistration(8, data)
                 minTemp = data?.value
             }
@@ -698,7 +698,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val bundle = Bundle()
             // Passes the current oByDay value, possibly null, to the hour screen under the
             // "calender_hour" key.
-            bundle.putParcelable("calender_hour", value.getViewModel().oByDay.value)
+            bundle.putParcelable("calender_hour", value.viewModel.oByDay.value)
             val launcher = ActivityLauncher.from(value)
             launcher.bundle = bundle
             ActivityLauncher.startFragment(launcher, HourFragment::class.java)

@@ -7,7 +7,12 @@ import androidx.fragment.app.FragmentActivity
 object TopOnAdHelper {
     private var rewardGranted = false
 
+    /** The placement of the last interstitial asked for. */
+    var lastInterstitial: String? = null
+        private set
+
     fun showInterstitialAd(activity: FragmentActivity, key: String, onDone: () -> Unit) {
+        lastInterstitial = key
         onDone()
     }
 

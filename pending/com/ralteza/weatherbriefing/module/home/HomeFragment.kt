@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonHelper
@@ -17,13 +18,12 @@ import com.ralteza.weatherbriefing.data.bean.Hour24
 import com.ralteza.weatherbriefing.databinding.FragmentHomeBinding
 import com.ralteza.weatherbriefing.module.base.MYBaseFragment
 import com.ralteza.weatherbriefing.module.day15.Day15TouchListener
-import com.ralteza.weatherbriefing.module.utils.LocationManager
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private val viewModel by viewModel<HomeVm>()
+    override val viewModel by viewModel<HomeVm>()
 
     private val mHourAdapter: HourAdapter by lazy {
         HourAdapter(
@@ -45,6 +45,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         mViewBinding.recyclerViewDay15.adapter = mDay15Adapter
+        mViewBinding.root.findViewById<RecyclerView>(R.id.recycler_view_hour).adapter = mHourAdapter
 
         // Daily data loads only after the hourly load succeeds; on failure the current conditions
         // load instead.
@@ -54,17 +55,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 .failure {  loadCurrent() }
         }
 
-        // Observers are bound to the activity's lifecycle rather than the fragment's.
-        viewModel.hourList.observe(requireActivity()) { hourList->
+        viewModel.hour24List.observe(viewLifecycleOwner) { hourList->
             mHourAdapter.submitList(hourList.toList())
         }
 
 
-        viewModel.day15List.observe(requireActivity()) { day30List ->
+        viewModel.day15List.observe(viewLifecycleOwner) { day30List ->
 
 
             // 1. 转换图表数据
-            val chartPoints = LocationManager.days?.map { day30 ->
+            val chartPoints = day30List.map { day30 ->
                 val tempMin = day30.tempMin.toIntOrNull() ?: 10 // 默认值避免 null
                 val tempMax = day30.tempMax.toIntOrNull() ?: 20
                 // x holds the day's minimum and y its maximum, with 10 and 20 used when a value
@@ -82,46 +82,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             viewModel.day2Weather.value = day30List[1]
             viewModel.day3Weather.value = day30List[2]
 
-            // 2. 取三天中最大的温度值
-            viewModel.maxTemp.value = viewModel.day1Weather.value?.tempMax?.toInt() ?: 0
-            // Unlike the chart points, toInt() throws NumberFormatException on a non-numeric
-            // string; the ?: 0 fallback covers only null.
-            viewModel.minTemp.value = viewModel.day1Weather.value?.tempMin?.toInt() ?: 0
-            val day2MaxTemp = viewModel.day2Weather.value?.tempMax?.toInt() ?: 0
-            // The sign of day 2's maximum picks the comparison direction for both checks that
-            // follow.
-            if (day2MaxTemp >= 0) {
-                if (day2MaxTemp > viewModel.maxTemp.value!!) {
-                    viewModel.maxTemp.setValue(viewModel.day2Weather.value?.tempMax?.toInt())
-                }
-                if ((viewModel.day3Weather.value?.tempMax?.toInt() ?: 0) > viewModel.maxTemp.value!!) {
-                    viewModel.maxTemp.setValue(viewModel.day3Weather.value?.tempMax?.toInt())
-                }
-            } else {
-                if (day2MaxTemp < viewModel.maxTemp.value!!) {
-                    viewModel.maxTemp.setValue(viewModel.day2Weather.value?.tempMax?.toInt())
-                }
-                if ((viewModel.day3Weather.value?.tempMax?.toInt() ?: 0) < viewModel.maxTemp.value!!) {
-                    viewModel.maxTemp.setValue(viewModel.day3Weather.value?.tempMax?.toInt())
-                }
-            }
-
-            val day2MinTemp = viewModel.day2Weather.value?.tempMin?.toInt() ?: 0
-            if (day2MinTemp >= 0) {
-                if (day2MinTemp > viewModel.minTemp.value!!) {
-                    viewModel.minTemp.setValue(viewModel.day2Weather.value?.tempMin?.toInt())
-                }
-                if ((viewModel.day3Weather.value?.tempMin?.toInt() ?: 0) > viewModel.minTemp.value!!) {
-                    viewModel.minTemp.setValue(viewModel.day3Weather.value?.tempMin?.toInt())
-                }
-            } else {
-                if (day2MinTemp < viewModel.minTemp.value!!) {
-                    viewModel.minTemp.setValue(viewModel.day2Weather.value?.tempMin?.toInt())
-                }
-                if ((viewModel.day3Weather.value?.tempMin?.toInt() ?: 0) < viewModel.minTemp.value!!) {
-                    viewModel.minTemp.setValue(viewModel.day3Weather.value?.tempMin?.toInt())
-                }
-            }
+            // 2. 取三天中最大的温度值与最小的温度值
+            viewModel.maxTemp.value = day30List.take(3).maxOf { it.tempMax.toInt() }
+            viewModel.minTemp.value = day30List.take(3).minOf { it.tempMin.toInt() }
 
             AppLogger.instance.log(
                 "111111最高温度" + viewModel.maxTemp.value.toString() + ",最低温度" + viewModel.minTemp.value.toString()
@@ -156,10 +119,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 }
 
                 // 更新图表数据
-                chartDecoration?.setData(points)
-
-                // 关键：确保 ItemDecoration 已添加（即使之前已获取）
-                mViewBinding.recyclerViewDay15.addItemDecoration(chartDecoration!!)
+                chartDecoration?.setPoints(points)
 
             }
         }
@@ -187,8 +147,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
     }
 
-    override fun getViewModel(): HomeVm = viewModel
-
     /**
      * Kept across day15List emissions so later updates reuse the same decoration through setData.
      */
@@ -196,16 +154,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     class HourAdapter(
         t: DiffUtil.ItemCallback<Hour24>
-    ) : CommonAdapter<Hour24>(t, 41) {
+    ) : CommonAdapter<Hour24>(41, t) {
 
-        override fun getLayoutId() = R.layout.item_hour2
+        override fun getLayoutId() = R.layout.home_water24_item
 
     }
 
     class Day15Adapter(
         t: DiffUtil.ItemCallback<Day30>
-    ) : CommonAdapter<Day30>(t, 41) {
+    ) : CommonAdapter<Day30>(41, t) {
 
-        override fun getLayoutId() = R.layout.item_hour
+        override fun getLayoutId() = R.layout.day30_item
     }
 }
