@@ -7,6 +7,8 @@ import com.ralteza.weatherbriefing.module.typhoon.TyphoonHistoryViewModel
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonItemViewModel
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonViewModel
 import com.squareup.moshi.Moshi
+import com.valsaria.wannianli.data.net.MainApi
+import com.valsaria.wannianli.module.schedule.ScheduleViewModel
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import network.SimpleHttpService
@@ -26,6 +28,8 @@ val appModule = module {
     viewModel { TyphoonHistoryViewModel(get()) }
     viewModel { TyphoonItemViewModel(get()) }
     viewModel { TogViewModel(get()) }
+    single { MainApi.create(get()) }
+    viewModel { ScheduleViewModel(get(), get()) }
 }
 
 class WeatherApplication : AhzyApplication() {

@@ -1,0 +1,11 @@
+package com.valsaria.wannianli.module.schedule
+
+import helper.ScheduleHelper
+import kotlinx.coroutines.CoroutineScope
+
+class ScheduleErrorLambda() : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, it: Throwable) {
+        // Any failure, whatever its type, resets the ScheduleHelper state.
+        ScheduleHelper.reset()
+    }
+}

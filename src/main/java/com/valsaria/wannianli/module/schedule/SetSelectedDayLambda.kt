@@ -1,0 +1,13 @@
+package com.valsaria.wannianli.module.schedule
+
+import com.valsaria.wannianli.data.bean.ByDay
+import kotlinx.coroutines.CoroutineScope
+
+class SetSelectedDayLambda(
+    private val viewModel: ScheduleViewModel
+) : suspend (CoroutineScope, ByDay) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, it: ByDay) {
+        // Publishes the loaded day as the selected day for observers.
+        viewModel.selectedDayLive.value = it
+    }
+}

@@ -1,0 +1,5 @@
+package time
+
+object TimeUtil {
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
