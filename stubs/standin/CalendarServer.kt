@@ -1,4 +1,6 @@
-// Stand-in for the maker's calendar server (can't be had): answers getByday(date) with {date: day} from calendar-data.json, {} for other dates, on 127.0.0.1 and a free port.
+// Stand-in for the maker's calendar server (can't be had): answers getByday(date) with {date: day} from
+// calendar-data.json; a date the file does not hold gets one of its days in turn (by the date's day
+// number), a malformed date {}; on 127.0.0.1 and a free port.
 package standin
 
 import com.squareup.moshi.Moshi
@@ -32,7 +34,10 @@ class CalendarServer : AutoCloseable {
     private fun answer(exchange: HttpExchange) {
         requestCount++
         val date = exchange.requestURI.query?.split('&')?.find { it.startsWith("date=") }?.substringAfter('=')
-        val day = data[date]
+        val day = data[date] ?: runCatching {
+            val (y, m, d) = date!!.split('-').map { it.toInt() }
+            data.values.toList()[Math.floorMod(java.time.LocalDate.of(y, m, d).toEpochDay(), data.size.toLong()).toInt()]
+        }.getOrNull()
         val bytes = json.toJson(if (day == null) emptyMap<String, Any>() else mapOf(date to day)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())

@@ -1,7 +1,11 @@
 package com.ralteza.weatherbriefing
 
 import com.ralteza.weatherbriefing.module.activity.MainVm
+import com.ralteza.weatherbriefing.module.base.MYBaseViewModel
+import com.ralteza.weatherbriefing.module.base.PublicVm
 import com.ralteza.weatherbriefing.module.day15.Day15ViewModel
+import com.ralteza.weatherbriefing.module.home.HomeVm
+import com.ralteza.weatherbriefing.module.prepo.PerpoVm
 import com.ralteza.weatherbriefing.module.tog.TogViewModel
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonHistoryViewModel
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonItemViewModel
@@ -30,6 +34,10 @@ val appModule = module {
     viewModel { TogViewModel(get()) }
     single { MainApi.create(get()) }
     viewModel { ScheduleViewModel(get(), get()) }
+    viewModel { HomeVm(get(), get()) }
+    viewModel { PublicVm(get()) }
+    viewModel { PerpoVm(get()) }
+    viewModel { MYBaseViewModel(get()) }
 }
 
 class WeatherApplication : AhzyApplication() {
