@@ -105,9 +105,8 @@ class CalendarScheduleTest {
         val fragment = page.supportFragmentManager.fragments.single() as CalenderFragment
         var days = 0
         fragment.viewModel.selectedDayLive.observeForever { days++ }
-        waitUntil { days == 1 } // today, which the server doesn't hold
         fun lists() = listOf(fragment.mViewBinding.yiRv, fragment.mViewBinding.jiRv).map { (it.adapter as CommonAdapter<*>).currentList }
-        assertEquals(listOf(emptyList<String>(), emptyList()), lists())
+        waitUntil { days == 1 && lists()[0].isNotEmpty() } // today
 
         val now = Calendar.getInstance()
         val months = now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) - (2026 * 12 + 2)
