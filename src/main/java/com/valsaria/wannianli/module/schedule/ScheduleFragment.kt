@@ -37,11 +37,14 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             .map { BannerBean(it.id, it.time, it.title, it.location, it.type, it.timestamp, it.remarks) })
     }
 
-    /** Opens the event sheet: blank for a new event, filled for bean. */
+    /**
+     * Opens the event sheet: blank for a new event, filled for bean. The sheet gets a copy, since a
+     * save writes into it while the list still diffs against the row's own item.
+     */
     fun showScheduleDialog(bean: BannerBean?) {
         CommonBottomDialog<DialogScheduleBinding>().apply {
             E = R.layout.dialog_schedule
-            D = ScheduleDialogSetupLambda(this@ScheduleFragment, bean, this)
+            D = ScheduleDialogSetupLambda(this@ScheduleFragment, bean?.copy(), this)
         }.q(requireActivity())
     }
 }
