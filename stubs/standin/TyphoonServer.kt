@@ -2,30 +2,15 @@
 // had: answers from typhoon-data.json for the app key it is started with, on 127.0.0.1 and a free port.
 package standin
 
-import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class TyphoonServer(private val appKey: String) : AutoCloseable {
-    private val json = Moshi.Builder().build().adapter(Any::class.java)
-
-    @Suppress("UNCHECKED_CAST")
-    private val data = javaClass.getResourceAsStream("typhoon-data.json")!!.bufferedReader()
-        .use { json.fromJson(it.readText()) } as Map<String, List<Map<String, Any>>>
-
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-
-    val url: String
-        get() = "http://127.0.0.1:${server.address.port}/"
-
+class TyphoonServer(private val appKey: String) :
+    JsonServer<Map<String, List<Map<String, Any>>>>("typhoon-data.json") {
     init {
-        server.createContext("/342-1") { exchange -> exchange.use { answer(it, current = true) } }
-        server.createContext("/342-3") { exchange -> exchange.use { answer(it, current = false) } }
-        server.start()
+        serve("/342-1") { answer(it, current = true) }
+        serve("/342-3") { answer(it, current = false) }
     }
 
     private fun answer(exchange: HttpExchange, current: Boolean) {
@@ -43,10 +28,7 @@ class TyphoonServer(private val appKey: String) : AutoCloseable {
             else -> ok(mapOf("typhoon_list" to data.getValue("history")
                 .filter { (it["begintime"] as String).startsWith(params["year"] ?: "-") }))
         }
-        val bytes = json.toJson(answer).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        reply(exchange, answer)
     }
 
     private fun ok(body: Map<String, Any>) = answer(0, "", body)
@@ -57,6 +39,4 @@ class TyphoonServer(private val appKey: String) : AutoCloseable {
         "showapi_res_code" to code, "showapi_res_error" to message,
         "showapi_res_id" to UUID.randomUUID().toString(), "showapi_res_body" to body
     )
-
-    override fun close() = server.stop(0)
 }

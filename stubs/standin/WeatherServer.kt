@@ -2,39 +2,16 @@
 // air index and life index for a region code from weather-data.json, on 127.0.0.1 and a free port.
 package standin
 
-import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.LocalDate
 
-class WeatherServer : AutoCloseable {
-    private val moshi = Moshi.Builder().build()
-    private val json = moshi.adapter(Any::class.java)
-
-    @Suppress("UNCHECKED_CAST")
-    private val data = javaClass.getResourceAsStream("weather-data.json")!!.bufferedReader()
-        .use { json.fromJson(it.readText()) } as Map<String, Map<String, Any>>
-
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-
-    /** Requests answered so far. */
-    @Volatile
-    var requestCount = 0
-        private set
-
-    val url: String
-        get() = "http://127.0.0.1:${server.address.port}/"
-
+class WeatherServer : JsonServer<Map<String, Map<String, Any>>>("weather-data.json") {
     init {
-        server.createContext("/weather/") { exchange -> exchange.use { answer(it) } }
-        server.start()
+        serve("/weather/", ::answer)
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun answer(exchange: HttpExchange) {
-        requestCount++
         val code = exchange.requestURI.rawQuery?.split('&')
             ?.find { it.startsWith("code=") }?.substringAfter('=')
         val region = data[code]
@@ -52,10 +29,7 @@ class WeatherServer : AutoCloseable {
                 else -> null
             }
         }
-        val bytes = (if (body == null) "{\"error\":\"not found\"}" else json.toJson(body)).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        if (body == null) reply(exchange, mapOf("error" to "not found"), 404) else reply(exchange, body)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -63,6 +37,4 @@ class WeatherServer : AutoCloseable {
         (region["days"] as List<Map<String, Any>>).take(count).mapIndexed { i, entry ->
             entry + ("fxDate" to today.plusDays(i.toLong()).toString())
         }
-
-    override fun close() = server.stop(0)
 }
