@@ -3,12 +3,10 @@ package com.ralteza.weatherbriefing
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import org.junit.Test
 import standin.StandInServers
 import org.junit.runner.RunWith
@@ -20,7 +18,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
-import android.location.LocationManager as AndroidLocationManager
 
 /**
  * The start (README): runs the app under Robolectric as Android would — its Application, the
@@ -38,14 +35,7 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val servers = StandInServers.start(app)
         // the device: a position in Hangzhou, with the address the location service gives for it
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(AndroidLocationManager::class.java)).setLastKnownLocation(
-            AndroidLocationManager.GPS_PROVIDER,
-            Location(AndroidLocationManager.GPS_PROVIDER).apply {
-                latitude = 30.25
-                longitude = 120.16
-                extras = bundleOf("province" to "浙江省", "city" to "杭州市", "district" to "西湖区")
-            })
+        setDevicePosition(hangzhou())
 
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")

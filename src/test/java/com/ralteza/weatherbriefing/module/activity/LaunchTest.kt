@@ -1,6 +1,5 @@
 package com.ralteza.weatherbriefing.module.activity
 
-import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.os.Looper
@@ -14,6 +13,7 @@ import com.ralteza.weatherbriefing.module.tog.TogFragment
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonFragment
 import com.ralteza.weatherbriefing.module.utils.LocationManager
 import com.ralteza.weatherbriefing.module.utils.RegionCache
+import com.ralteza.weatherbriefing.setDevicePosition
 import com.ralteza.weatherbriefing.startWeatherServer
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.topon.TopOnAdHelper
@@ -42,10 +42,7 @@ class LaunchTest {
     }
 
     private fun position(city: String?) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(AndroidLocationManager::class.java)).setLastKnownLocation(
-            AndroidLocationManager.GPS_PROVIDER,
-            city?.let { Location(AndroidLocationManager.GPS_PROVIDER).apply { extras = bundleOf("city" to it) } })
+        setDevicePosition(city?.let { Location(AndroidLocationManager.GPS_PROVIDER).apply { extras = bundleOf("city" to it) } })
     }
 
     /** Runs the splash as the launcher starts it; returns the page it opened. */

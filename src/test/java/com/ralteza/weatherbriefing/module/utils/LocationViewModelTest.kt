@@ -2,10 +2,10 @@ package com.ralteza.weatherbriefing.module.utils
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.location.Location
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import com.ralteza.weatherbriefing.hangzhou
+import com.ralteza.weatherbriefing.setDevicePosition
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import android.location.LocationManager as AndroidLocationManager
 
 @RunWith(RobolectricTestRunner::class)
 class LocationViewModelTest {
@@ -49,14 +48,7 @@ class LocationViewModelTest {
         assertEquals(1, denials)
         assertNull(vm.weatherResult.value)
 
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val position = Location(AndroidLocationManager.GPS_PROVIDER).apply {
-            latitude = 30.25
-            longitude = 120.16
-            extras = bundleOf("province" to "浙江省", "city" to "杭州市", "district" to "西湖区")
-        }
-        shadowOf(app.getSystemService(AndroidLocationManager::class.java))
-            .setLastKnownLocation(AndroidLocationManager.GPS_PROVIDER, position)
+        setDevicePosition(hangzhou())
         vm.requestPermissions(activity, { denials++ }, { vm.startLocation() })
         idle()
         assertEquals(1, denials)
