@@ -12,7 +12,7 @@ import java.io.Serializable
 data class PcaCode(
     var code: String? = null,
     var name: String? = null,
-    var suffix: String? = null,
+    var suffix: String? = "",
     var isLocal: Boolean = false
 ) : Serializable {
     @Json(ignore = true)

@@ -15,6 +15,7 @@ import com.ralteza.weatherbriefing.module.utils.LocationManager
 import com.ralteza.weatherbriefing.module.utils.RegionCache
 import com.ralteza.weatherbriefing.setDevicePosition
 import com.ralteza.weatherbriefing.startWeatherServer
+import com.ralteza.weatherbriefing.textsIn
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.topon.TopOnAdHelper
 import org.junit.After
@@ -62,9 +63,13 @@ class LaunchTest {
         assertEquals("330100", LocationManager.location!!.code)
 
         position("拉萨市")
-        assertEquals(MainActivity::class.java.name, launch().component!!.className)
+        val fallback = launch()
+        assertEquals(MainActivity::class.java.name, fallback.component!!.className)
         assertEquals("110000", LocationManager.location!!.code)
         assertTrue(RegionCache.regions.any { it.code == "110000" && it.isLocal })
+        val home = Robolectric.buildActivity(MainActivity::class.java, fallback).setup().get().supportFragmentManager.findFragmentByTag("0")!!
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(textsIn(home.requireView()).any { it.trim() == "北京市" }) // the title, with no "null" suffix
 
         position(null)
         assertEquals(PrepoCityFragment::class.java.name, launch().getStringExtra(ActivityLauncher.FRAGMENT))
