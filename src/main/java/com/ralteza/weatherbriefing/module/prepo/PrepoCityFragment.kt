@@ -39,6 +39,9 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
     private val location by lazy { LocationViewModel.instance ?: LocationViewModel() }
 
+    /** Set by 重新定位: only a fix asked for here chooses a city (the app's last fix is not one). */
+    private var locating = false
+
     private val adapter = object : CommonAdapter<PcaCode>(BR.bean, ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId() = R.layout.city_item
 
@@ -58,7 +61,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(LocationManager.staticConfigs)
         location.weatherResult.observe(viewLifecycleOwner) { fix ->
-            LocationManager.staticConfigs.find { it.name == fix.city }?.let { choose(it) }
+            if (locating) LocationManager.staticConfigs.find { it.name == fix.city }?.let { choose(it) }
         }
         if (!viewModel.isInit) {
             CommonBindDialog<DialogLocationBinding>().apply(
@@ -68,7 +71,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                         dialog.dismiss()
                         location.requestPermissions(requireActivity(), {
                             ToastUtil.show(requireContext(), getString(R.string.no_location_permission))
-                        }, { location.startLocation() })
+                        }, { locating = true; location.startLocation() })
                     }
                 }
             ).show(requireActivity())

@@ -4,6 +4,7 @@ import android.graphics.Point
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.location.LocationFix
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.PcaCode
 import com.ralteza.weatherbriefing.module.activity.MainActivity
@@ -12,6 +13,7 @@ import com.ralteza.weatherbriefing.module.day15.Day15Fragment
 import com.ralteza.weatherbriefing.module.prepo.PrepoCityFragment
 import com.ralteza.weatherbriefing.module.seting.SetFragment
 import com.ralteza.weatherbriefing.module.utils.LocationManager
+import com.ralteza.weatherbriefing.module.utils.LocationViewModel
 import com.ralteza.weatherbriefing.module.utils.RegionCache
 import com.ralteza.weatherbriefing.openPage
 import com.ralteza.weatherbriefing.textsIn
@@ -131,8 +133,10 @@ class WeatherPagesTest {
     @Test
     fun cityPickerSavesTheChosenCityAndOpensTheMainPageOrOnlyToasts() {
         RegionCache.addRegion(PcaCode("310000", "上海市", "中国"))
+        LocationViewModel().weatherResult.value = LocationFix().apply { city = "广州市" } // the app's last fix
         val page = openPage(PrepoCityFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(opened()) // a fix the picker did not ask for is not acted on
         (viewWithText(page.mViewBinding.recyclerView, "广州市").parent as View).performClick()
         assertEquals("440100", LocationManager.location!!.code)
         assertTrue(RegionCache.regions.any { it.code == "440100" })
