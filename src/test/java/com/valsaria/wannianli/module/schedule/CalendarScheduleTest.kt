@@ -102,6 +102,7 @@ class CalendarScheduleTest {
     @Test
     fun selectingADayShowsItsAlmanacLoadedOnceAndAFailedLoadToasts() {
         val page = openFromHour("万年历")
+        assertEquals(app.getString(R.string.calendar_title), page.findViewById<TextView>(R.id.top_bar_title).text.toString())
         val fragment = page.supportFragmentManager.fragments.single() as CalenderFragment
         var days = 0
         fragment.viewModel.selectedDayLive.observeForever { days++ }
