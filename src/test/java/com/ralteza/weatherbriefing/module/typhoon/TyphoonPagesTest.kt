@@ -2,6 +2,7 @@ package com.ralteza.weatherbriefing.module.typhoon
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.ralteza.weatherbriefing.R
@@ -52,6 +53,8 @@ class TyphoonPagesTest {
         assertEquals(listOf("韦帕", "范斯高"), page.bannerAdapter.currentList.map { it.name })
         assertEquals(listOf("韦帕", "Wipha", "台风", "风力：12", "风速：35", "移速：20", "方向：西北西"),
             textsIn(banner.viewPager2))
+        val direction = viewWithText(banner.viewPager2, "方向：西北西") as TextView
+        assertTrue(direction.height >= direction.lineHeight) // the last line is not cut
         assertEquals(2, indicator.pageCount)
         banner.viewPager2.currentItem = 1
         assertEquals(1, indicator.selected)
