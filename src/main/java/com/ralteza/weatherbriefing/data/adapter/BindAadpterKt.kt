@@ -129,7 +129,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
         ) {
             val addedText = clipboardManager.primaryClip
                 ?.getItemAt(0)?.text
-            val addedTextString = addedText.toString()
+            val addedTextString = addedText?.toString()
             if (!TextUtils.isEmpty(addedTextString)) {
                 content = addedTextString
             }

@@ -31,9 +31,9 @@ data class Air(
             return "--"
         }
 
-        // toInt throws on non-numeric text. Negative values and values above 500 fall to the last
-        // branch.
-        return when (aqi.toInt()) {
+        // Non-numeric text gives "--" as well. Negative values and values above 500 fall to the
+        // last branch.
+        return when (aqi.toIntOrNull() ?: return "--") {
             in 0..50 -> {
                 "20.1km"
             }

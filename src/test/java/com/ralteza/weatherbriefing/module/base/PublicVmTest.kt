@@ -1,5 +1,6 @@
 package com.ralteza.weatherbriefing.module.base
 
+import com.ralteza.weatherbriefing.data.bean.Air
 import com.ralteza.weatherbriefing.data.bean.PcaCode
 import com.ralteza.weatherbriefing.module.utils.LocationManager
 import com.ralteza.weatherbriefing.module.utils.RegionCache
@@ -49,6 +50,7 @@ class PublicVmTest {
         assertEquals(temps.minOrNull().toString(), vm.currentHour.value!!.minTemp)
         assertEquals(temps.maxOrNull().toString(), vm.currentHour.value!!.maxTemp)
         assertTrue(vm.airQuality.value!!.category.isNotEmpty())
+        assertEquals("--", Air(aqi = "暂无").getVisibilityKm())
         assertEquals(2, vm.lifeIndexList.value!!.size)
         assertEquals(15, vm.day15List.value!!.size)
         assertEquals(30, vm.day30List.value!!.size)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.location.LocationFix
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.PcaCode
+import com.ralteza.weatherbriefing.databinding.ActivityMainBinding
 import com.ralteza.weatherbriefing.module.activity.MainActivity
 import com.ralteza.weatherbriefing.module.city_manage.CityManageFragment
 import com.ralteza.weatherbriefing.module.day15.Day15Fragment
@@ -24,6 +25,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.topon.TopOnAdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,6 +78,15 @@ class WeatherPagesTest {
         assertEquals(1, page.recyclerViewDay15.itemDecorationCount)
         assertEquals(15, (page.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration).points.size)
         assertTrue(page.constellationTv2.text.contains(vm.oByDay.value!!.xingxiu_jx!!.xingxiu!!))
+
+        // another tab drops the home view with its observers; back home, one chart is drawn again
+        val tabs = (main.mViewBinding as ActivityMainBinding).tabhost
+        tabs.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(vm.day15List.hasObservers())
+        tabs.currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.mViewBinding.recyclerViewDay15.itemDecorationCount)
 
         page.goMine.performClick()
         assertEquals(SetFragment::class.java.name, opened())
