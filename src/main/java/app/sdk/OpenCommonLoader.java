@@ -61,8 +61,8 @@ public final class OpenCommonLoader {
                     PrefsHelper.put(context, "open_common", "IS0VZUzQ=", request.r);
                     PrefsHelper.put(context, "open_common", "IT0FJRA==", request.t);
                     PrefsHelper.put(context, "open_common", "IR0FJRA==", request.s);
-                    // elapsedRealtime counts from boot, so this stamp can only be compared with
-                    // elapsedRealtime readings taken in the same boot.
+                    // elapsedRealtime counts from boot; getCachedId treats a stamp above the
+                    // current reading as one taken before a reboot.
                     long currentTime = SystemClock.elapsedRealtime();
                     SharedPreferences.Editor editor = PrefsHelper.getEditor(context, "open_common");
                     editor.putLong("IYWR1dA==", currentTime);
@@ -157,10 +157,11 @@ public final class OpenCommonLoader {
                 long now = SystemClock.elapsedRealtime();
                 // No id queues the first fetch; an id older than refreshInterval queues the
                 // refresh. With refreshInterval 3600000, a last fetch at 1000000 and now at
-                // 4700000, the gap is 3700000, so a refresh is queued.
+                // 4700000, the gap is 3700000, so a refresh is queued. A stamp above now comes
+                // from before a reboot, so it queues the refresh too.
                 if (TextUtils.isEmpty(result)) {
                     com.amap.api.col.jmsl.x_2.d.a(new ConfigFetchTask());
-                } else if (now - lastFetchTime > DateUtil.refreshInterval) {
+                } else if (now - lastFetchTime > DateUtil.refreshInterval || now < lastFetchTime) {
                     com.amap.api.col.jmsl.x_2.d.a(new AltConfigFetchTask());
                 }
                 return result;
