@@ -79,15 +79,6 @@ class WeatherPagesTest {
         assertEquals(15, (page.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration).points.size)
         assertTrue(page.constellationTv2.text.contains(vm.oByDay.value!!.xingxiu_jx!!.xingxiu!!))
 
-        // another tab drops the home view with its observers; back home, one chart is drawn again
-        val tabs = (main.mViewBinding as ActivityMainBinding).tabhost
-        tabs.currentTab = 1
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(vm.day15List.hasObservers())
-        tabs.currentTab = 0
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, home.mViewBinding.recyclerViewDay15.itemDecorationCount)
-
         page.goMine.performClick()
         assertEquals(SetFragment::class.java.name, opened())
         val cities = ArrayList<View>().also { page.root.findViewsWithText(it, app.getString(R.string.city_manage), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
@@ -104,6 +95,15 @@ class WeatherPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         day15.performClick()
         assertEquals(Day15Fragment::class.java.name, opened())
+
+        // another tab drops the home view with its observers; back home, one chart is drawn again
+        val tabs = (main.mViewBinding as ActivityMainBinding).tabhost
+        tabs.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(vm.day15List.hasObservers())
+        tabs.currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.mViewBinding.recyclerViewDay15.itemDecorationCount)
     }
 
     @Test
