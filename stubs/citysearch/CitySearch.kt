@@ -9,7 +9,7 @@ class CityItem(val name: String, val adcode: String)
 
 class CitySearch {
     interface OnCityListListener {
-        fun onCityListResult(p: ArrayList<*>?, p1: Int)
+        fun onCityListResult(cities: ArrayList<*>?, code: Int)
     }
 
     private var listener: OnCityListListener? = null

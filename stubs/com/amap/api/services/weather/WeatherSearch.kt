@@ -11,7 +11,7 @@ import weather.WeatherModel
 
 class WeatherSearch {
     interface a_2 {
-        fun a(p0: ForecastResult?, p1: Int)
+        fun a(forecast: ForecastResult?, code: Int)
         fun b(weatherLiveResult: SearchResponse<WeatherGroup>?)
     }
 
