@@ -5,6 +5,7 @@ package standin
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -35,7 +36,7 @@ abstract class JsonServer<T>(dataFile: String) : AutoCloseable {
     }
 
     /** Sends [body] as JSON with [status]. */
-    protected fun reply(exchange: HttpExchange, body: Any?, status: Int = 200) {
+    protected fun reply(exchange: HttpExchange, body: Any?, status: Int = HttpURLConnection.HTTP_OK) {
         val bytes = json.toJson(body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())

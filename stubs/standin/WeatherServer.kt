@@ -3,6 +3,7 @@
 package standin
 
 import com.sun.net.httpserver.HttpExchange
+import java.net.HttpURLConnection
 import java.time.LocalDate
 
 class WeatherServer : JsonServer<Map<String, Map<String, Any>>>("weather-data.json") {
@@ -29,7 +30,7 @@ class WeatherServer : JsonServer<Map<String, Map<String, Any>>>("weather-data.js
                 else -> null
             }
         }
-        if (body == null) reply(exchange, mapOf("error" to "not found"), 404) else reply(exchange, body)
+        if (body == null) reply(exchange, mapOf("error" to "not found"), HttpURLConnection.HTTP_NOT_FOUND) else reply(exchange, body)
     }
 
     @Suppress("UNCHECKED_CAST")
