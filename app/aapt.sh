@@ -5,7 +5,7 @@
 #                                     (javac only; aapt's javadoc is stripped to keep them small)
 #   target/aapt/resources.ap_         binary manifest + resources.arsc + compiled res/ (for Robolectric)
 # The AARs' res/ folders follow ../src/main/res as overlays (the first -S wins, as in Gradle).
-# For a decompiled app whose res/ already holds the libraries' resources (apktool), set AAR_RES=no.
+# Set AAR_RES=no when ../src/main/res already holds the libraries' resources.
 set -euo pipefail
 cd "$(dirname "$0")"
 EXTRA_PACKAGES=${EXTRA_PACKAGES:-com.valsaria.wannianli com.talvatia.pay.bank.lib androidx.databinding.library}
