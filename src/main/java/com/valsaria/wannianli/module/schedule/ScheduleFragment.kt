@@ -44,7 +44,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     fun showScheduleDialog(bean: BannerBean?) {
         CommonBottomDialog<DialogScheduleBinding>().apply {
             E = R.layout.dialog_schedule
-            D = ScheduleDialogSetupLambda(this@ScheduleFragment, bean?.copy(), this)
+            D = ScheduleDialogSetup(this@ScheduleFragment, bean?.copy(), this)
         }.q(requireActivity())
     }
 }

@@ -8,13 +8,13 @@ import entity.Schedule
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 
-class ScheduleSavedLambda(
+class ScheduleSavedRefresh(
     private val bottomDialog: CommonBottomDialog<DialogScheduleBinding>,
     private val bean: BannerBean?,
     private val schedule: Schedule,
     private val fragment: ScheduleFragment
 ) : suspend (CoroutineScope, Unit) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope, it: Unit) {
+    override suspend operator fun invoke(scope: CoroutineScope, result: Unit) {
         ToastUtil.showToast(bottomDialog, "\u884c\u7a0b\u6dfb\u52a0\u6210\u529f")
         // A new schedule is appended to the event cache directly; an edited one makes the view
         // model reload its events instead.

@@ -7,7 +7,7 @@ import com.valsaria.wannianli.databinding.DialogScheduleBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 
-class ScheduleDialogSetupLambda(
+class ScheduleDialogSetup(
     private val fragment: ScheduleFragment,
     private val bean: BannerBean?,
     private val bottomDialog: CommonBottomDialog<DialogScheduleBinding>

@@ -3,7 +3,7 @@ package com.valsaria.wannianli.module.schedule
 import com.valsaria.wannianli.data.bean.ByDay
 import kotlinx.coroutines.CoroutineScope
 
-class FetchScheduleLambda(
+class LoadQueriedDay(
     private val viewModel: ScheduleViewModel
 ) : suspend (CoroutineScope) -> ByDay? {
     override suspend fun invoke(scope: CoroutineScope): ByDay? {

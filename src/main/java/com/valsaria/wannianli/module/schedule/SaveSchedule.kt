@@ -4,7 +4,7 @@ import com.valsaria.wannianli.data.bean.BannerBean
 import entity.Schedule
 import kotlinx.coroutines.CoroutineScope
 
-class SaveScheduleLambda(
+class SaveSchedule(
     private val bean: BannerBean?,
     private val fragment: ScheduleFragment,
     private val schedule: Schedule
