@@ -39,30 +39,30 @@ class ScheduleDialogSetup(
             }
         }
         // One mutable holder goes to every type listener and to the save listener, so they all
-        // share the same position.
-        val clickablePosition = Ref.IntRef().apply { element = fragment.viewModel.filterTypeLive.value ?: 0 }
+        // share the same type.
+        val selectedType = Ref.IntRef().apply { element = fragment.viewModel.filterTypeLive.value ?: 0 }
         binding.type1.setOnClickListener(
-            FilterAllClickListener(
-                clickablePosition,
+            FilterType0ClickListener(
+                selectedType,
                 fragment
             )
         )
         binding.type2.setOnClickListener(
             IndexedClickListener(
                 1,
-                clickablePosition,
+                selectedType,
                 fragment
             )
         )
         binding.type3.setOnClickListener(
             FilterType2ClickListener(
-                clickablePosition,
+                selectedType,
                 fragment
             )
         )
         binding.type4.setOnClickListener(
             FilterType3ClickListener(
-                clickablePosition,
+                selectedType,
                 fragment
             )
         )
@@ -83,7 +83,7 @@ class ScheduleDialogSetup(
                 binding,
                 bottomDialog,
                 fragment,
-                clickablePosition,
+                selectedType,
                 dialog,
                 bean
             )

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Ref
 /**
  * 事件类型切换
  */
-class FilterAllClickListener(private val type: Ref.IntRef, private val fragment: ScheduleFragment) : View.OnClickListener {
+class FilterType0ClickListener(private val type: Ref.IntRef, private val fragment: ScheduleFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Skipped when "all" (0) is already active, so observers are not notified again.
+        // Skipped when type 0 is already active, so observers are not notified again.
         if (type.element != 0) {
             type.element = 0
             fragment.viewModel.filterTypeLive.value = type.element
