@@ -21,12 +21,12 @@ class CalendarSelectListener(private val fragment: ScheduleFragment) : CalendarV
                 viewModel.selectedDate.set("${it.year}-${it.month}-${it.day}")
                 viewModel.launch {
                     viewModel.loadDay("${viewModel.selectedDate.get()}")
-                }.let { i ->
-                    i.success {
+                }.let { task ->
+                    task.success {
                         viewModel.selectedDayLive.value = it
                     }
                     // On failure selectedDayLive keeps its previous value.
-                    i.failure {
+                    task.failure {
                         ToastUtil.showToast(this@apply, "请检查网络")
                     }
                 }
