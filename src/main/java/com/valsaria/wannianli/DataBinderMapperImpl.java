@@ -282,8 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id with no entry, so any id outside 0 to 24 yields a
         // null name.
-        String tmpVal = BrNames.brIdToName.get(localId);
-        return tmpVal;
+        return BrNames.brIdToName.get(localId);
     }
 
     public static final class LayoutTags {

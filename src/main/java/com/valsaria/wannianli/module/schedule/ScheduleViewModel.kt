@@ -96,9 +96,7 @@ class ScheduleViewModel(app: Application, val api: MainApi) :
      */
     fun reloadEvents() {
         EventCache.events.clear()
-        val schedules = scheduleDao.getAll()
-
-        schedules?.let {
+        scheduleDao.getAll()?.let {
             EventCache.events.addAll(it)
         }
     }
