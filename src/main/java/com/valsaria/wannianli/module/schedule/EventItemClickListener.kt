@@ -4,7 +4,6 @@ import adapter.OnItemChildClickListener
 import android.view.View
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.BannerBean
-import com.valsaria.wannianli.databinding.FragmentScheduleBinding
 
 /**
  * 日程事件点击

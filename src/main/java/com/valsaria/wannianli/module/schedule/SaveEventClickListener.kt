@@ -5,7 +5,6 @@ import android.view.View
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.BannerBean
 import com.valsaria.wannianli.databinding.DialogScheduleBinding
-import com.valsaria.wannianli.databinding.FragmentScheduleBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import toast.ToastUtil
 import entity.Schedule
