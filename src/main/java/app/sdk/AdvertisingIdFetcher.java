@@ -28,8 +28,7 @@ public final class AdvertisingIdFetcher {
             AdIdConnection adIdConnection = new AdIdConnection();
             Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START");
             intent.setPackage("com.google.android.gms");
-            // Flag 1 is Context.BIND_AUTO_CREATE.
-            if (context.bindService(intent, adIdConnection, 1)) {
+            if (context.bindService(intent, adIdConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     // Blocks with no timeout until onServiceConnected delivers the binder.
                     AdIdBinderService adIdService = new AdIdBinderService(adIdConnection.takeBinder());
@@ -53,7 +52,7 @@ public final class AdvertisingIdFetcher {
     }
 
     public static final class AdIdConnection implements ServiceConnection {
-        public boolean bound = false;
+        public boolean binderTaken = false;
         /**
          * Capacity one holds the single binder handed from the callback thread to the waiting
          * caller.
@@ -80,10 +79,10 @@ public final class AdvertisingIdFetcher {
          * one binder per connection.
          */
         public final IBinder takeBinder() throws InterruptedException {
-            if (this.bound) {
+            if (this.binderTaken) {
                 throw new IllegalStateException();
             }
-            this.bound = true;
+            this.binderTaken = true;
             return this.binderQueue.take();
         }
     }
