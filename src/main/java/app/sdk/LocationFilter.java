@@ -11,7 +11,7 @@ public final class LocationFilter {
     public boolean lbsMode = true;
     public int locationMode = 0;
     public long rejectInterval = 0;
-    public LocationFix mGPSConfidence = null;
+    public LocationFix referenceFix = null;
     public long lastFilterTime = 0;
 
     public LocationFilter() {
@@ -21,7 +21,7 @@ public final class LocationFilter {
         this.failedLocationRecord = null;
         this.lastLocationTime = 0;
         this.gpsSatelliteTime = 0;
-        this.mGPSConfidence = null;
+        this.referenceFix = null;
         this.lastFilterTime = 0;
     }
 
@@ -40,35 +40,35 @@ public final class LocationFilter {
         if (sinceLast > 5000) {
             return locationFix;
         }
-        if (this.mGPSConfidence == null) {
-            this.mGPSConfidence = locationFix;
+        if (this.referenceFix == null) {
+            this.referenceFix = locationFix;
             return locationFix;
         }
-        if (!(1 == this.mGPSConfidence.locationType || "gps".equalsIgnoreCase(this.mGPSConfidence.provider))) {
-            this.mGPSConfidence = locationFix;
+        if (!(1 == this.referenceFix.locationType || "gps".equalsIgnoreCase(this.referenceFix.provider))) {
+            this.referenceFix = locationFix;
             return locationFix;
         }
-        if (this.mGPSConfidence.longitude == locationFix.longitude && this.mGPSConfidence.latitude == locationFix.latitude) {
-            this.mGPSConfidence = locationFix;
+        if (this.referenceFix.longitude == locationFix.longitude && this.referenceFix.latitude == locationFix.latitude) {
+            this.referenceFix = locationFix;
             return locationFix;
         }
-        long abs = Math.abs(locationFix.getTime() - this.mGPSConfidence.getTime());
-        if (30000 < abs) {
-            this.mGPSConfidence = locationFix;
+        long timeDiff = Math.abs(locationFix.getTime() - this.referenceFix.getTime());
+        if (30000 < timeDiff) {
+            this.referenceFix = locationFix;
             return locationFix;
         }
         // Distance that could be covered at the average speed of both fixes.
-        float maxTravel = (this.mGPSConfidence.speed + locationFix.speed) * abs / 2000.0f;
-        float distance = LocationUtils.distance(locationFix, this.mGPSConfidence);
-        float acc = this.mGPSConfidence.getAccuracy();
+        float maxTravel = (this.referenceFix.speed + locationFix.speed) * timeDiff / 2000.0f;
+        float distance = LocationUtils.distance(locationFix, this.referenceFix);
+        float referenceAccuracy = this.referenceFix.getAccuracy();
         // With accuracies of 10 and 20 m, speeds of 10 and 20, and fixes 4000 ms apart: (30)*2 +
         // 60 + 3000 = 3120 m.
-        if (distance > (locationFix.getAccuracy() + acc) * 2.0f + maxTravel + 3000.0f) {
+        if (distance > (locationFix.getAccuracy() + referenceAccuracy) * 2.0f + maxTravel + 3000.0f) {
             // The rejected fix does not replace the reference, so the next fix is compared with
             // the same one.
-            return this.mGPSConfidence;
+            return this.referenceFix;
         }
-        this.mGPSConfidence = locationFix;
+        this.referenceFix = locationFix;
         return locationFix;
     }
 
