@@ -7,8 +7,6 @@ import java.nio.charset.StandardCharsets;
  * stands, so every side that uses a constant's bytes uses the same ones.
  */
 public final class ByteStringCodec {
-    public static String[] names = new String[0];
-
     public static String bytesToString(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }

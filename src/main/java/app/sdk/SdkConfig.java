@@ -13,7 +13,6 @@ public final class SdkConfig {
      * caller.
      */
     public static SdkInfo getSdkInfo(boolean debug) {
-        SdkInfo sdkInfo = null;
         try {
             SdkInfo.SdkInfoBuilder builder = new SdkInfo.SdkInfoBuilder("sea", "9.5.0", "AMAP SDK Android Search 9.5.0");
             builder.setPackageNames(packageNames);
@@ -22,7 +21,7 @@ public final class SdkConfig {
             return builder.build();
         } catch (em e) {
             ErrorLogger.log("ConfigableConst", "getSDKInfo", e);
-            return sdkInfo;
+            return null;
         }
     }
 }

@@ -10,7 +10,6 @@ import java.util.zip.ZipOutputStream;
 public final class ZipTransform extends ChainedTransform {
     @Override // app.sdk.ChainedTransform
     public final byte[] transform(byte[] input) {
-        String[] names = ByteStringCodec.names;
         byte[] result = null;
         // Null or empty input yields null, not an empty archive.
         if (input == null || input.length == 0) {
