@@ -16,10 +16,10 @@ import bridge.ValueSetBuilder;
  * path returns null.
  */
 public class a_2 implements Bridge, Function {
-  private final MediationAppDialogClickListener dk;
+  private final MediationAppDialogClickListener listener;
 
   public a_2(MediationAppDialogClickListener listener) {
-    this.dk = listener;
+    this.listener = listener;
   }
   
   // java.util.function.Function
@@ -32,9 +32,8 @@ public class a_2 implements Bridge, Function {
   @Override
   public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
     SparseArray<Object> request;
-    Object result;
     // With no listener, nothing is decoded and null is returned.
-    if (dk == null) {
+    if (listener == null) {
       return null;
     }
     if (valueSet != null) {
@@ -45,22 +44,18 @@ public class a_2 implements Bridge, Function {
     // -99999987 carries the call id, -99999985 the expected result type
     request.put(-99999987, i);
     request.put(-99999985, cls);
-    result = dk(request);
-    if (result != null) {
-      return (T) result;
-    }
-    return null;
+    return (T) dk(request);
   }
 
-  public Object dk(SparseArray<Object> sparseArray) {
-    if (dk == null) {
+  public Object dk(SparseArray<Object> request) {
+    if (listener == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader sa = new ValueSetBuilder(sparseArray).build();
-    switch (sa.intValue(-99999987, 0)) {
+    ValueSetBuilder.ValueReader reader = new ValueSetBuilder(request).build();
+    switch (reader.intValue(-99999987, 0)) {
       case 270025:
         // Slot 0 is the clicked button as an int, 0 when absent.
-        dk.onButtonClick(sa.intValue(0, 0));
+        listener.onButtonClick(reader.intValue(0, 0));
         break;
     }
     return null;

@@ -17,10 +17,10 @@ import bridge.ValueSetBuilder;
  * 270030 are ignored, and null is always returned.
  */
 public class dk implements Bridge, Function {
-  private final IMediationDrawAdTokenCallback dk;
+  private final IMediationDrawAdTokenCallback callback;
   
   public dk(IMediationDrawAdTokenCallback callback) {
-    this.dk = callback;
+    this.callback = callback;
   }
 
   // java.util.function.Function
@@ -32,8 +32,7 @@ public class dk implements Bridge, Function {
   @Override
   public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
     SparseArray<Object> request;
-    Object value;
-    if (dk == null) {
+    if (callback == null) {
       return null;
     }
     if (valueSet != null) {
@@ -44,29 +43,25 @@ public class dk implements Bridge, Function {
     // -99999987 carries the call id, -99999985 the expected result type
     request.put(-99999987, i);
     request.put(-99999985, cls);
-    value = dk(request);
-    if (value != null) {
-      return (T) value;
-    }
-    return null;
+    return (T) dk(request);
   }
   
-  public Object dk(SparseArray<Object> msg) {
-    if (dk == null) {
+  public Object dk(SparseArray<Object> request) {
+    if (callback == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader value = new ValueSetBuilder(msg).build();
-    switch (value.intValue(-99999987, 0)) {
+    ValueSetBuilder.ValueReader reader = new ValueSetBuilder(request).build();
+    switch (reader.intValue(-99999987, 0)) {
       case 270029:
         // Slot 0 is the token, null if absent; slot 1 is converted and wrapped as an
         // IMediationDrawTokenInfo that sends adm loads back through the invoker.
-        dk.onAdTokenLoaded(value.stringValue(0, null),
+        callback.onAdTokenLoaded(reader.stringValue(0, null),
             new com.bytedance.sdk.openadsdk.mediation.yp.dk.dk.dk(
-                x_2.dk(value.objectValue(1, Object.class))));
+                x_2.dk(reader.objectValue(1, Object.class))));
         break;
       case 270030:
         // Slot 0 is the error code, 0 if absent; slot 1 is the message, null if absent.
-        dk.onAdTokenLoadedFail(value.intValue(0, 0), value.stringValue(1, null));
+        callback.onAdTokenLoadedFail(reader.intValue(0, 0), reader.stringValue(1, null));
         break;
     }
     return null;

@@ -15,10 +15,10 @@ import bridge.ValueSetBuilder;
  * slot and 271046 the prime rit list; other ids give null.
  */
 public class kt implements Bridge, Function {
-  private final IMediationPreloadRequestInfo dk;
+  private final IMediationPreloadRequestInfo info;
 
   public kt(IMediationPreloadRequestInfo info) {
-    this.dk = info;
+    this.info = info;
   }
 
   // java.util.function.Function
@@ -31,8 +31,7 @@ public class kt implements Bridge, Function {
   @Override
   public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
     SparseArray<Object> request;
-    Object result;
-    if (dk == null) {
+    if (info == null) {
       return null;
     }
     if (valueSet != null) {
@@ -43,27 +42,22 @@ public class kt implements Bridge, Function {
     // -99999987 carries the call id, -99999985 the expected result type
     request.put(-99999987, i);
     request.put(-99999985, cls);
-    result = dk(request);
-    if (result != null) {
-      // The cast to T is unchecked, so a mismatch with cls surfaces only at the caller.
-      return (T) result;
-    }
-    return null;
+    // The cast to T is unchecked, so a mismatch with cls surfaces only at the caller.
+    return (T) dk(request);
   }
 
   public Object dk(SparseArray<Object> request) {
-    if (dk == null) {
+    if (info == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader sparseArray = new ValueSetBuilder(request).build();
-    switch (sparseArray.intValue(-99999987, 0)) {
+    ValueSetBuilder.ValueReader reader = new ValueSetBuilder(request).build();
+    switch (reader.intValue(-99999987, 0)) {
       case 271044:
-        // Integer.class.cast boxes the int ad type so it can be returned as Object.
-        return Integer.class.cast(dk.getAdType());
+        return info.getAdType();
       case 271045:
-        return dk.getAdSlot();
+        return info.getAdSlot();
       case 271046:
-        return dk.getPrimeRitList();
+        return info.getPrimeRitList();
     }
     return null;
   }

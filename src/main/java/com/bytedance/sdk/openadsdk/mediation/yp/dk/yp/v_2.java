@@ -17,10 +17,10 @@ import bridge.ValueSetBuilder;
  * and 270027 are ignored, and null is always returned.
  */
 public class v_2 implements Bridge, Function {
-  private final IMediationNativeAdTokenCallback dk;
+  private final IMediationNativeAdTokenCallback callback;
 
   public v_2(IMediationNativeAdTokenCallback callback) {
-    this.dk = callback;
+    this.callback = callback;
   }
   
   // java.util.function.Function
@@ -33,8 +33,7 @@ public class v_2 implements Bridge, Function {
   @Override
   public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
     SparseArray<Object> request;
-    Object result;
-    if (dk == null) {
+    if (callback == null) {
       return null;
     }
     if (valueSet != null) {
@@ -45,27 +44,23 @@ public class v_2 implements Bridge, Function {
     // -99999987 carries the call id, -99999985 the expected result type
     request.put(-99999987, i);
     request.put(-99999985, cls);
-    result = dk(request);
-    if (result != null) {
-      return (T) result;
-    }
-    return null;
+    return (T) dk(request);
   }
 
-  public Object dk(SparseArray<Object> msg) {
-    if (dk == null) {
+  public Object dk(SparseArray<Object> request) {
+    if (callback == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader result = new ValueSetBuilder(msg).build();
-    switch (result.intValue(-99999987, 0)) {
+    ValueSetBuilder.ValueReader reader = new ValueSetBuilder(request).build();
+    switch (reader.intValue(-99999987, 0)) {
       case 270026:
         // Slot 0 is the token, null if absent; slot 1 is converted and wrapped as an
         // IMediationNativeTokenInfo that sends adm loads back through the invoker.
-        dk.onAdTokenLoaded(result.stringValue(0, null), new com.bytedance.sdk.openadsdk.mediation.yp.dk.dk.v_2(x_2.dk(result.objectValue(1, Object.class))));
+        callback.onAdTokenLoaded(reader.stringValue(0, null), new com.bytedance.sdk.openadsdk.mediation.yp.dk.dk.v_2(x_2.dk(reader.objectValue(1, Object.class))));
         break;
       case 270027:
         // Slot 0 is the error code, 0 if absent; slot 1 is the message, null if absent.
-        dk.onAdTokenLoadedFail(result.intValue(0, 0), result.stringValue(1, null));
+        callback.onAdTokenLoadedFail(reader.intValue(0, 0), reader.stringValue(1, null));
         break;
     }
     return null;

@@ -17,16 +17,16 @@ import bridge.ValueSetBuilder;
  * 131101 to 131110 each map to one callback, others are ignored, and null is always returned.
  */
 public class yp implements Bridge, Function {
-  private final IMediationInterstitialFullAdListener yp;
+  private final IMediationInterstitialFullAdListener listener;
   /**
    * Starts as ValueSetBuilder.DEFAULT_VALUE_SET and nothing in this class reassigns it, so
    * values() always returns that set.
    */
-  private ValueSet dk;
+  private ValueSet valueSet;
   
   public yp(IMediationInterstitialFullAdListener listener) {
-    this.yp = listener;
-    this.dk = ValueSetBuilder.DEFAULT_VALUE_SET;
+    this.listener = listener;
+    this.valueSet = ValueSetBuilder.DEFAULT_VALUE_SET;
   }
   
   // java.util.function.Function
@@ -39,8 +39,7 @@ public class yp implements Bridge, Function {
   @Override
   public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
     SparseArray<Object> request;
-    T result;
-    if (yp == null) {
+    if (listener == null) {
       return null;
     }
     if (valueSet != null) {
@@ -51,50 +50,46 @@ public class yp implements Bridge, Function {
     // -99999987 carries the call id, -99999985 the expected result type
     request.put(-99999987, i);
     request.put(-99999985, cls);
-    result = (T) dk(request);
-    if (result != null) {
-      return result;
-    }
-    return null;
+    return (T) dk(request);
   }
 
-  public Object dk(SparseArray<Object> sa) {
-    if (yp == null) {
+  public Object dk(SparseArray<Object> request) {
+    if (listener == null) {
       return null;
     }
-    ValueSetBuilder.ValueReader result = new ValueSetBuilder(sa).build();
-    switch (result.intValue(-99999987, 0)) {
+    ValueSetBuilder.ValueReader reader = new ValueSetBuilder(request).build();
+    switch (reader.intValue(-99999987, 0)) {
       case 131101:
-        yp.onAdShow();
+        listener.onAdShow();
         break;
       case 131102:
-        yp.onAdVideoBarClick();
+        listener.onAdVideoBarClick();
         break;
       case 131103:
-        yp.onAdClose();
+        listener.onAdClose();
         break;
       case 131104:
-        yp.onVideoComplete();
+        listener.onVideoComplete();
         break;
       case 131105:
-        yp.onSkippedVideo();
+        listener.onSkippedVideo();
         break;
       case 131106:
         // Slot 0 is the error code, 0 if absent; slot 1 is the message, null if absent.
-        yp.onInterstitialFullShowFail(result.intValue(0, 0), result.stringValue(1, null));
+        listener.onInterstitialFullShowFail(reader.intValue(0, 0), reader.stringValue(1, null));
         break;
       case 131107:
-        yp.onVideoError();
+        listener.onVideoError();
         break;
       case 131108:
-        yp.onAdOpened();
+        listener.onAdOpened();
         break;
       case 131109:
-        yp.onAdLeftApplication();
+        listener.onAdLeftApplication();
         break;
       case 131110:
         // Slot 0 carries the reward Bundle.
-        yp.onRewardVerify(result.objectValue(0, Bundle.class));
+        listener.onRewardVerify(reader.objectValue(0, Bundle.class));
         break;
     }
     return null;
@@ -102,7 +97,7 @@ public class yp implements Bridge, Function {
 
   @Override
   public ValueSet values() {
-    return this.dk;
+    return this.valueSet;
   }
 
 }
