@@ -13,14 +13,14 @@ import bridge.ValueSetBuilder;
  * Sends the draw ad load request through the invoker, with each argument in its own numbered slot.
  */
 public class dk implements IMediationDrawTokenInfo {
-  private final Function<SparseArray<Object>, Object> dk;
+  private final Function<SparseArray<Object>, Object> invoker;
 
   public dk(Function<SparseArray<Object>, Object> invoker) {
     // A null invoker falls back to ValueSetBuilder.DEFAULT_FUNCTION, so apply never runs on null.
     if (invoker == null) {
       invoker = ValueSetBuilder.DEFAULT_FUNCTION;
     }
-    this.dk = invoker;
+    this.invoker = invoker;
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationDrawTokenInfo
@@ -33,7 +33,7 @@ public class dk implements IMediationDrawTokenInfo {
     value.put(0, adm);
     value.put(1, new com.bytedance.sdk.openadsdk.vb.dk.dk.dk.dk(listener));
     // The result is ignored, as the declared result type is Void.
-    dk.apply(value);
+    invoker.apply(value);
   }
 
 }

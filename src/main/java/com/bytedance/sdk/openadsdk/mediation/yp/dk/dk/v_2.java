@@ -15,14 +15,14 @@ import bridge.ValueSetBuilder;
  */
 public class v_2 implements IMediationNativeTokenInfo {
 
-  private final Function<SparseArray<Object>, Object> dk;
+  private final Function<SparseArray<Object>, Object> invoker;
 
-  public v_2(Function<SparseArray<Object>, Object> arg) {
-    // A null argument falls back to ValueSetBuilder.DEFAULT_FUNCTION, so apply never runs on null.
-    if (arg == null) {
-      arg = ValueSetBuilder.DEFAULT_FUNCTION;
+  public v_2(Function<SparseArray<Object>, Object> invoker) {
+    // A null invoker falls back to ValueSetBuilder.DEFAULT_FUNCTION, so apply never runs on null.
+    if (invoker == null) {
+      invoker = ValueSetBuilder.DEFAULT_FUNCTION;
     }
-    dk = arg;
+    this.invoker = invoker;
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationNativeTokenInfo
@@ -35,7 +35,7 @@ public class v_2 implements IMediationNativeTokenInfo {
     value.put(-99999987, 270028);
     value.put(-99999985, Void.class);
     // The result is ignored, as the declared result type is Void.
-    dk.apply(value);
+    invoker.apply(value);
   }
 
 }

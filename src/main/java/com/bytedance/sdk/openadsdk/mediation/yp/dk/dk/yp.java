@@ -27,7 +27,7 @@ import bridge.ValueSetBuilder;
  * type and numbered argument slots, then passing it to one invoker function.
  */
 public class yp implements IMediationManager {
-  private final Function<SparseArray<Object>, Object> dk;
+  private final Function<SparseArray<Object>, Object> invoker;
 
   public yp(Function<SparseArray<Object>, Object> invoker) {
     // A null invoker falls back to ValueSetBuilder.DEFAULT_FUNCTION, so every method can call
@@ -35,7 +35,7 @@ public class yp implements IMediationManager {
     if (invoker == null) {
       invoker = ValueSetBuilder.DEFAULT_FUNCTION;
     }
-    this.dk = invoker;
+    this.invoker = invoker;
   }
   
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -48,7 +48,7 @@ public class yp implements IMediationManager {
     value.put(-99999985, Map.class);
     // Unchecked cast: a non-Map result fails here with ClassCastException, while null is returned
     // as is.
-    return (Map<String, Object>) dk.apply(value);
+    return (Map<String, Object>) invoker.apply(value);
   }
   
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -62,7 +62,7 @@ public class yp implements IMediationManager {
     value.put(1, adSlot);
     // The callback goes into slot 2 wrapped in a receiver that decodes call ids 270029 and 270030.
     value.put(2, new com.bytedance.sdk.openadsdk.mediation.yp.dk.yp.dk(callback));
-    dk.apply(value);
+    invoker.apply(value);
   }
   
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -76,7 +76,7 @@ public class yp implements IMediationManager {
     value.put(1, adSlot);
     // The callback goes into slot 2 wrapped in a receiver that decodes call ids 270026 and 270027.
     value.put(2, new com.bytedance.sdk.openadsdk.mediation.yp.dk.yp.v_2(callback));
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   @Override
@@ -93,7 +93,7 @@ public class yp implements IMediationManager {
       sparseArray.put(1, new SparseArray<>());
     }
     // Returned unchanged; the Object result type leaves any cast to the caller.
-    return dk.apply(sparseArray);
+    return invoker.apply(sparseArray);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -108,7 +108,7 @@ public class yp implements IMediationManager {
     // Index and orientation are autoboxed to Integer in slots 2 and 3.
     value.put(2, index);
     value.put(3, orientation);
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -118,7 +118,7 @@ public class yp implements IMediationManager {
     value.put(-99999987, 270017);
     value.put(-99999985, Void.class);
     value.put(0, context);
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -129,7 +129,7 @@ public class yp implements IMediationManager {
     value.put(-99999985, Void.class);
     value.put(0, context);
     value.put(1, permissionLists);
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -139,7 +139,7 @@ public class yp implements IMediationManager {
     value.put(-99999987, 270015);
     value.put(-99999985, Void.class);
     value.put(0, pulisherDid);
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -149,7 +149,7 @@ public class yp implements IMediationManager {
     value.put(-99999987, 270019);
     value.put(-99999985, Void.class);
     value.put(0, status);
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -160,7 +160,7 @@ public class yp implements IMediationManager {
     value.put(-99999985, Void.class);
     // The user info is converted before sending rather than passed as is.
     value.put(0, com.bytedance.sdk.openadsdk.mediation.init.dk.dk.dk.v_2.dk(userInfo));
-    dk.apply(value);
+    invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -172,7 +172,7 @@ public class yp implements IMediationManager {
     // The listener is wrapped so that dialog clicks can come back through the invoker.
     value.put(0, new a_2(listener));
     // The cast unboxes, so a null result from apply throws NullPointerException.
-    return (int) dk.apply(value);
+    return (int) invoker.apply(value);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -182,7 +182,7 @@ public class yp implements IMediationManager {
     sparseArray.put(-99999987, 271050);
     sparseArray.put(-99999985, Void.class);
     sparseArray.put(0, extraData);
-    dk.apply(sparseArray);
+    invoker.apply(sparseArray);
   }
 
   // com.bytedance.sdk.openadsdk.mediation.IMediationManager
@@ -193,6 +193,6 @@ public class yp implements IMediationManager {
     value.put(-99999985, Void.class);
     // The privacy controller is converted before sending, like the user info.
     value.put(0, kt.dk(customController));
-    dk.apply(value);
+    invoker.apply(value);
   }
 }
