@@ -47,34 +47,34 @@ public class BankListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final View getView(int position, View v, ViewGroup parent) {
-        ViewHolder h;
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
         // A recycled row reuses the ViewHolder stored as its tag, so only a newly inflated row
         // runs findViewById.
-        if (v == null) {
-            v = View.inflate(this.context, R.layout.talvatia_quickpay_item_bank, null);
-            h = new ViewHolder();
-            h.icon = v.findViewById(R.id.picIv);
-            h.name = v.findViewById(R.id.nameTv);
-            h.desc = v.findViewById(R.id.desTv);
-            v.setTag(h);
+        if (convertView == null) {
+            convertView = View.inflate(this.context, R.layout.talvatia_quickpay_item_bank, null);
+            holder = new ViewHolder();
+            holder.icon = convertView.findViewById(R.id.picIv);
+            holder.name = convertView.findViewById(R.id.nameTv);
+            holder.desc = convertView.findViewById(R.id.desTv);
+            convertView.setTag(holder);
         } else {
-            h = (ViewHolder) v.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
-        LmtQueryLocalModel obj = (LmtQueryLocalModel) this.getItem(position);
+        LmtQueryLocalModel item = (LmtQueryLocalModel) this.getItem(position);
 
-        h.icon.setImageResource(BankInfoUtils.getBankIcon(obj.insCd));
-        h.name.setText(BankInfoUtils.getBankName(obj.insCd));
+        holder.icon.setImageResource(BankInfoUtils.getBankIcon(item.insCd));
+        holder.name.setText(BankInfoUtils.getBankName(item.insCd));
         // Visibility is set on both branches because a recycled row keeps its last item's state. A
         // null and an empty lmtDes both hide the line.
-        if (TextUtils.isEmpty(obj.lmtDes)) {
-            h.desc.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(item.lmtDes)) {
+            holder.desc.setVisibility(View.GONE);
         } else {
-            h.desc.setVisibility(View.VISIBLE);
-            h.desc.setText(obj.lmtDes);
+            holder.desc.setVisibility(View.VISIBLE);
+            holder.desc.setText(item.lmtDes);
         }
-        return v;
+        return convertView;
     }
 
     public final class ViewHolder {
