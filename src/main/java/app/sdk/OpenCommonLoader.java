@@ -22,7 +22,7 @@ public final class OpenCommonLoader {
      * Static, so each guard is shared by every loader instance; each task type has its own flag.
      */
     public static boolean fetchRunning = false;
-    public static boolean altFetchRunning = false;
+    public static boolean refreshRunning = false;
     public final Context context;
 
     public OpenCommonLoader(Context context) {
@@ -92,15 +92,15 @@ public final class OpenCommonLoader {
      * Same steps as ConfigFetchTask, but the request is built with fh and guarded by its own flag,
      * so it does not wait on a running first fetch.
      */
-    public final class AltConfigFetchTask extends BaseTask {
+    public final class ConfigRefreshTask extends BaseTask {
         @Override
         public final void run() {
-            if (OpenCommonLoader.altFetchRunning) {
+            if (OpenCommonLoader.refreshRunning) {
                 return;
             }
             // The running flag is cleared on every exit of a run that set it.
             try {
-                OpenCommonLoader.altFetchRunning = true;
+                OpenCommonLoader.refreshRunning = true;
                 Context context = OpenCommonLoader.this.context;
                 fh request = new fh(context);
                 new com.amap.api.col.jmsl.s_2();
@@ -135,7 +135,7 @@ public final class OpenCommonLoader {
                 }
             } catch (Throwable th) {
             } finally {
-                OpenCommonLoader.altFetchRunning = false;
+                OpenCommonLoader.refreshRunning = false;
             }
         }
     }
@@ -162,7 +162,7 @@ public final class OpenCommonLoader {
                 if (TextUtils.isEmpty(result)) {
                     com.amap.api.col.jmsl.x_2.d.a(new ConfigFetchTask());
                 } else if (now - lastFetchTime > DateUtil.refreshInterval || now < lastFetchTime) {
-                    com.amap.api.col.jmsl.x_2.d.a(new AltConfigFetchTask());
+                    com.amap.api.col.jmsl.x_2.d.a(new ConfigRefreshTask());
                 }
                 return result;
             } catch (Throwable th) {
