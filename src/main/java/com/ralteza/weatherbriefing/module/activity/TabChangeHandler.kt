@@ -5,19 +5,19 @@ import android.widget.TabHost
 /**
  * All three tab actions are empty, so the interstitial is the only effect of switching tabs.
  */
-val tab0Action: Tab0Action = object : Tab0Action {
+val homeTabAction: HomeTabAction = object : HomeTabAction {
     override fun invoke() {
 
     }
 }
 
-val tab1Action: Tab1Action = object : Tab1Action {
+val typhoonTabAction: TyphoonTabAction = object : TyphoonTabAction {
     override fun invoke() {
 
     }
 }
 
-val tab2Action: Tab2Action = object : Tab2Action {
+val togTabAction: TogTabAction = object : TogTabAction {
     override fun invoke() {
 
     }
@@ -28,13 +28,12 @@ val tab2Action: Tab2Action = object : Tab2Action {
  */
 class TabChangeHandler(val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val host: MainActivity = activity
         // Ids are the tab tags set in MainActivity. Any other id is ignored, and all tabs share
         // the "inters_ad_tab" key.
         when (tabId) {
-            "0" -> host.runAfterInterstitial("inters_ad_tab", tab0Action)
-            "1" -> host.runAfterInterstitial("inters_ad_tab", tab1Action)
-            "2" -> host.runAfterInterstitial("inters_ad_tab", tab2Action)
+            "0" -> activity.runAfterInterstitial("inters_ad_tab", homeTabAction)
+            "1" -> activity.runAfterInterstitial("inters_ad_tab", typhoonTabAction)
+            "2" -> activity.runAfterInterstitial("inters_ad_tab", togTabAction)
         }
     }
 
