@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import com.ralteza.weatherbriefing.module.seting.SetFragment;
 import com.ralteza.weatherbriefing.BR;
-import com.ralteza.weatherbriefing.data.adapter.BindAadpterKtKt;
+import com.ralteza.weatherbriefing.data.adapter.BindAdapterKt;
 import com.welsalia.common.UserHelper;
 import com.welsalia.common.data.bean.User;
 import com.ralteza.weatherbriefing.R;
@@ -91,8 +91,8 @@ public class FragmentSetBindingImpl extends FragmentSetBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             User user = UserHelper.INSTANCE.getUser(getRoot().getContext());
-            BindAadpterKtKt.bindUserStatus(this.tvStatus, user == null ? null : user.getMType());
-            BindAadpterKtKt.bindUser(this.tvUser, user, user == null ? 0L : user.getMEndTime());
+            BindAdapterKt.bindUserStatus(this.tvStatus, user == null ? null : user.getMType());
+            BindAdapterKt.bindUser(this.tvUser, user, user == null ? 0L : user.getMEndTime());
         }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ralteza.weatherbriefing.data.bean.Day30;
 import com.ralteza.weatherbriefing.BR;
-import com.ralteza.weatherbriefing.data.adapter.BindAadpterKtKt;
+import com.ralteza.weatherbriefing.data.adapter.BindAdapterKt;
 import com.ralteza.weatherbriefing.R;
 
 public class HomeItemBindingImpl extends HomeItemBinding {
@@ -126,7 +126,7 @@ public class HomeItemBindingImpl extends HomeItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, viewModel.getTextDayEx());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMin, viewModel.getTempMin() + "°");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMax, viewModel.getTempMax() + "°");
-            BindAadpterKtKt.bindTodayMax(this.llRange, viewModel.getTempMax(), viewModel.getTempMin(), mMaxTemp, mMinTemp);
+            BindAdapterKt.bindTodayMax(this.llRange, viewModel.getTempMax(), viewModel.getTempMin(), mMaxTemp, mMinTemp);
         }
     }
 }

@@ -28,46 +28,45 @@ fun bindCityFormat(textView: TextView, address: String?) {
         textView.text = "未知"
         return
     }
-    val n = address.indexOf("省")
-    val o = address.indexOf("自治区")
-    val p = address.indexOf("市")
+    val provinceIndex = address.indexOf("省")
+    val regionIndex = address.indexOf("自治区")
+    val cityIndex = address.indexOf("市")
     kotlin.runCatching {
-        val result = when {
+        when {
             // 自治区 is checked before 省 so a region name is split after its three characters. For
             // example, "广东省深圳市南山区" gives "广东省·深圳市·南山区".
-            o != -1 -> {
-                "${address.substring(0, o + 3)}·${address.substring(o + 3, p + 1)}${
-                    if (address.substring(p + 1) == "") {
+            regionIndex != -1 -> {
+                "${address.substring(0, regionIndex + 3)}·${address.substring(regionIndex + 3, cityIndex + 1)}${
+                    if (address.substring(cityIndex + 1) == "") {
                         ""
                     } else {
-                        "·" + address.substring(p + 1)
+                        "·" + address.substring(cityIndex + 1)
                     }
                 }"
             }
 
-            n != -1 -> {
-                "${address.substring(0, n + 1)}·${address.substring(n + 1, p + 1)}${
-                    if (address.substring(p + 1) == "") {
+            provinceIndex != -1 -> {
+                "${address.substring(0, provinceIndex + 1)}·${address.substring(provinceIndex + 1, cityIndex + 1)}${
+                    if (address.substring(cityIndex + 1) == "") {
                         ""
                     } else {
-                        "·" + address.substring(p + 1)
+                        "·" + address.substring(cityIndex + 1)
                     }
                 }"
             }
 
-            p != -1 -> {
-                "${address.substring(0, p + 1)}${
-                    if (address.substring(p + 1) == "") {
+            cityIndex != -1 -> {
+                "${address.substring(0, cityIndex + 1)}${
+                    if (address.substring(cityIndex + 1) == "") {
                         ""
                     } else {
-                        "·" + address.substring(p + 1)
+                        "·" + address.substring(cityIndex + 1)
                     }
                 }"
             }
 
             else -> address
         }
-        result
     }.fold({
         textView.text = it
     }, {
@@ -98,9 +97,9 @@ fun bindCopyStr(view: View, copyStr: String, toastStr: String? = null) {
         if (toastStr != null) {
             ToastUtil.show(view.context, toastStr)
         }
-        val mClipData = ClipData.newPlainText("Label", copyStr)
-        (view.context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(
-            mClipData
+        val clipData = ClipData.newPlainText("Label", copyStr)
+        (view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
+            clipData
         )
     }
 }
@@ -108,22 +107,22 @@ fun bindCopyStr(view: View, copyStr: String, toastStr: String? = null) {
 
 @SuppressLint("SetTextI18n")
 @BindingAdapter(value = ["bindLocationText"])
-fun bindLocationText(textView: TextView, oLocation: LocationFix?) {
-    if (oLocation == null) {
+fun bindLocationText(textView: TextView, location: LocationFix?) {
+    if (location == null) {
         textView.text = "暂无位置信息，重新校准"
     } else {
-        textView.text = "${oLocation.province}${oLocation.city}${oLocation.district}"
+        textView.text = "${location.province}${location.city}${location.district}"
     }
 }
 
 
 @BindingAdapter(value = ["bindSetClipContent", "bindAcquiesce"])
-fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: String? = null) {
+fun bindSetClipContent(view: TextView, requires: Boolean = false, defaultText: String? = null) {
     // When requires is false, the existing text is left untouched.
     if (requires) {
         val clipboardManager = AppWindowUtils.application
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        var content: String? = acquiesce
+        var content: String? = defaultText
         if (clipboardManager.hasPrimaryClip() &&
             (clipboardManager.primaryClip?.itemCount ?: 0) > 0
         ) {
@@ -134,7 +133,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
                 content = addedTextString
             }
         }
-        // With no usable text on the clipboard, the default text (acquiesce) is shown.
+        // With no usable text on the clipboard, the default text (bindAcquiesce) is shown.
         view.text = content
     }
 }
@@ -169,50 +168,51 @@ fun bindTodayMax(
     }
 
     //左侧间距
-    var l :Int
+    var leftDp :Int
 
     //右侧间距
-    var r:Int
+    var rightDp:Int
 
     // Integer dp per degree that spreads the range over about 100 dp. A range of 0 counts as 1.
-    // For example, max 30 and min 10 give x = 5, and todayMax 25 gives a right margin of 25 dp.
-    var x = 100 / (max - min).coerceAtLeast(1)
-    r = if (max < 0) {
+    // For example, max 30 and min 10 give dpPerDegree = 5, and todayMax 25 gives a right margin
+    // of 25 dp.
+    var dpPerDegree = 100 / (max - min).coerceAtLeast(1)
+    rightDp = if (max < 0) {
         // toInt throws if todayMax is not a whole number.
         if (max == todayMax.toInt()) {
             0
         } else {
-            (max - todayMax.toInt()) * x
+            (max - todayMax.toInt()) * dpPerDegree
         }
     } else {
         if (max == todayMax.toInt()) {
             0
         } else {
-            (max - todayMax.toInt()) * x
+            (max - todayMax.toInt()) * dpPerDegree
         }
     }
 
-    l = if (min < 0) {
+    leftDp = if (min < 0) {
         if (min == todayMin.toInt()) {
             0
         } else {
-            (todayMin.toInt() - min) * x
+            (todayMin.toInt() - min) * dpPerDegree
         }
     } else {
         if (min == todayMin.toInt()) {
             0
         } else {
-            (todayMin.toInt() - min) * x
+            (todayMin.toInt() - min) * dpPerDegree
         }
     }
 
     val params:LinearLayout.LayoutParams = view.layoutParams as LinearLayout.LayoutParams
 
     // Margins are computed in dp and converted to pixels before they are applied.
-    val left = DensityUtil.dp2px(l, view.context)
-    val right = DensityUtil.dp2px(r, view.context)
+    val left = DensityUtil.dp2px(leftDp, view.context)
+    val right = DensityUtil.dp2px(rightDp, view.context)
 
-    AppLogger.d("111111----left=$l,right=$r,pxLeft=$left,pxRight=$right")
+    AppLogger.d("111111----left=$leftDp,right=$rightDp,pxLeft=$left,pxRight=$right")
 
     params.setMargins(left, 0, right, 0)
 
