@@ -1,4 +1,4 @@
-package com.ralteza.weatherbriefing.module.seting
+package com.ralteza.weatherbriefing.module.setting
 
 import android.os.Bundle
 import com.ralteza.weatherbriefing.R
