@@ -5,7 +5,7 @@ import com.ralteza.weatherbriefing.module.base.MYBaseViewModel
 import com.ralteza.weatherbriefing.module.base.PublicVm
 import com.ralteza.weatherbriefing.module.day15.Day15ViewModel
 import com.ralteza.weatherbriefing.module.home.HomeVm
-import com.ralteza.weatherbriefing.module.prepo.PerpoVm
+import com.ralteza.weatherbriefing.module.prepo.PrepoVm
 import com.ralteza.weatherbriefing.module.tog.TogViewModel
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonHistoryViewModel
 import com.ralteza.weatherbriefing.module.typhoon.TyphoonItemViewModel
@@ -36,7 +36,7 @@ val appModule = module {
     viewModel { ScheduleViewModel(get(), get()) }
     viewModel { HomeVm(get(), get()) }
     viewModel { PublicVm(get()) }
-    viewModel { PerpoVm(get()) }
+    viewModel { PrepoVm(get()) }
     viewModel { MYBaseViewModel(get()) }
 }
 

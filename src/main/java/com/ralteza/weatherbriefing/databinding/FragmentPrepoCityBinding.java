@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralteza.weatherbriefing.module.prepo.PerpoVm;
+import com.ralteza.weatherbriefing.module.prepo.PrepoVm;
 import com.ralteza.weatherbriefing.module.prepo.PrepoCityFragment;
 import com.ralteza.weatherbriefing.R;
 
@@ -23,7 +23,7 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
   protected PrepoCityFragment mPage;
 
   @Bindable
-  protected PerpoVm mViewModel;
+  protected PrepoVm mViewModel;
 
   protected FragmentPrepoCityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,10 +37,10 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable PerpoVm viewModel);
+  public abstract void setViewModel(@Nullable PrepoVm viewModel);
 
   @Nullable
-  public PerpoVm getViewModel() {
+  public PrepoVm getViewModel() {
     return mViewModel;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralteza.weatherbriefing.module.prepo.PerpoVm;
+import com.ralteza.weatherbriefing.module.prepo.PrepoVm;
 import com.ralteza.weatherbriefing.module.prepo.PrepoCityFragment;
 import com.ralteza.weatherbriefing.BR;
 import com.ralteza.weatherbriefing.R;
@@ -59,7 +59,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
             setPage((PrepoCityFragment) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((PerpoVm) variable);
+            setViewModel((PrepoVm) variable);
         }
         else {
             return false;
@@ -78,7 +78,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable PerpoVm ViewModel) {
+    public void setViewModel(@Nullable PrepoVm ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -25,7 +25,7 @@ import toast.ToastUtil
  * The city picker: the known regions; a chosen one is saved, becomes the current region and the
  * main page opens. Opened because locating failed (isInit false), it first offers to locate again.
  */
-class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
+class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PrepoVm>() {
 
     object PrepoCityLauncher {
         fun start(activity: FragmentActivity, isInit: Boolean) {
@@ -35,7 +35,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         }
     }
 
-    override val viewModel: PerpoVm by viewModel()
+    override val viewModel: PrepoVm by viewModel()
 
     private val location by lazy { LocationViewModel.instance ?: LocationViewModel() }
 

@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.databinding.DialogLocationBinding
 import com.ralteza.weatherbriefing.module.prepo.LocationDialogShowAction
-import com.ralteza.weatherbriefing.module.prepo.PerpoVm
+import com.ralteza.weatherbriefing.module.prepo.PrepoVm
 import com.rainy.dialog.CommonBindDialog
 
 class LocationDialogConfigurator(
     private val context: FragmentActivity,
-    private val prepoCityVm: PerpoVm,
+    private val prepoCityVm: PrepoVm,
     private val showIng: LocationDialogShowAction
 ) :
     (CommonBindDialog<*>) -> Unit {

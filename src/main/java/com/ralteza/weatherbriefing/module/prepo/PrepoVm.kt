@@ -4,4 +4,4 @@ import android.app.Application
 import com.ralteza.weatherbriefing.module.base.PublicVm
 
 /** The city picker's view model. */
-class PerpoVm(app: Application) : PublicVm(app)
+class PrepoVm(app: Application) : PublicVm(app)
