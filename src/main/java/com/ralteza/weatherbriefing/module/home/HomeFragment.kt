@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.PreferenceHelper
+import com.ralteza.weatherbriefing.BR
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.Day30
 import com.ralteza.weatherbriefing.data.bean.Hour24
@@ -153,16 +154,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     private var chartDecoration: LineChartDecoration? = null
 
     class HourAdapter(
-        t: DiffUtil.ItemCallback<Hour24>
-    ) : CommonAdapter<Hour24>(41, t) {
+        itemCallback: DiffUtil.ItemCallback<Hour24>
+    ) : CommonAdapter<Hour24>(BR.viewModel, itemCallback) {
 
         override fun getLayoutId() = R.layout.home_water24_item
 
     }
 
     class Day15Adapter(
-        t: DiffUtil.ItemCallback<Day30>
-    ) : CommonAdapter<Day30>(41, t) {
+        itemCallback: DiffUtil.ItemCallback<Day30>
+    ) : CommonAdapter<Day30>(BR.viewModel, itemCallback) {
 
         override fun getLayoutId() = R.layout.day30_item
     }

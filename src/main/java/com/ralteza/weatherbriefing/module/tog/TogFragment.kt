@@ -26,8 +26,8 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogBean, TogViewM
         // 条目无点击处理
     }
 
-    // the row takes its garment as viewModel (24 is no item variable in this app's numbering)
-    override val pageAdapter = createPageAdapter<TogBean>(R.layout.item_tog, 32, BR.viewModel)
+    // the row takes its garment as viewModel
+    override val pageAdapter = createPageAdapter<TogBean>(R.layout.item_tog, BR.onItemClickListener, BR.viewModel)
 
 
     override fun isRefreshEnabled(): Boolean {

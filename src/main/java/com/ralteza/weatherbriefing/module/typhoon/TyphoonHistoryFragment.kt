@@ -83,7 +83,7 @@ class TyphoonHistoryFragment :
 
     }
 
-    override fun createPageConfig() = super.createPageConfig().also { it.layoutId = 2131558630 }
+    override fun createPageConfig() = super.createPageConfig().also { it.layoutId = R.layout.empty_typhoon }
 
 
 }

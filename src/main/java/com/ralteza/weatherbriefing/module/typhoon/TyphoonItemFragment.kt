@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.weatherbriefing.BR
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.databinding.FragmentTyphoonItemBinding
 import com.ralteza.weatherbriefing.module.base.MYBaseFragment
@@ -29,7 +30,7 @@ class TyphoonItemFragment : MYBaseFragment<FragmentTyphoonItemBinding, TyphoonIt
 
         mViewBinding.recyclerView.adapter =
             object : CommonAdapter<String>(
-                variableId = 12,
+                variableId = BR.imgName,
                 diffCallback = ListHelper.getSimpleItemCallback()
             ) {
                 override fun getLayoutId(): Int {
