@@ -60,7 +60,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PrepoVm>() {
         topBar?.m(getString(R.string.choose_city))
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(LocationManager.staticConfigs)
-        location.weatherResult.observe(viewLifecycleOwner) { fix ->
+        location.locationFix.observe(viewLifecycleOwner) { fix ->
             if (locating) LocationManager.staticConfigs.find { it.name == fix.city }?.let { choose(it) }
         }
         if (!viewModel.isInit) {

@@ -9,9 +9,9 @@ import com.ralteza.weatherbriefing.module.prepo.PrepoVm
 import com.rainy.dialog.CommonBindDialog
 
 class LocationDialogConfigurator(
-    private val context: FragmentActivity,
+    private val activity: FragmentActivity,
     private val prepoCityVm: PrepoVm,
-    private val showIng: LocationDialogShowAction
+    private val onShow: LocationDialogShowAction
 ) :
     (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
@@ -24,12 +24,12 @@ class LocationDialogConfigurator(
             // layout assigned on the next line.
             with(this as CommonBindDialog<DialogLocationBinding>) {
                 E = R.layout.dialog_location
-                // The lifecycle owner and vm are set before showIng runs, so showIng always sees a
+                // The lifecycle owner and vm are set before onShow runs, so onShow always sees a
                 // populated binding.
-                D = { binding, rd ->
-                    binding.lifecycleOwner = context
+                D = { binding, shownDialog ->
+                    binding.lifecycleOwner = activity
                     binding.vm = prepoCityVm
-                    showIng(rd)
+                    onShow(shownDialog)
                 }
             }
         }

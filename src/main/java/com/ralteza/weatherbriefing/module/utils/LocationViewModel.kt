@@ -34,10 +34,10 @@ class LocationViewModel {
 
     @SuppressLint("StaticFieldLeak")
     var locationClient: AMapLocationClient? = null
-    val weatherResult: MutableLiveData<LocationFix> = MutableLiveData<LocationFix>()
+    val locationFix: MutableLiveData<LocationFix> = MutableLiveData<LocationFix>()
     val weatherMap = ObservableField<Map<String, List<WeatherModel>?>>()
     val locations = ArrayList<Any>()
-    val forecastList = ObservableField<List<CityItem>>()
+    val citySearchResults = ObservableField<List<CityItem>>()
     /**
      * The state starts at 1 until the first city list result arrives. CityListCallback then sets
      * it to 2 for an empty result or 3 for a non-empty one.
@@ -45,14 +45,14 @@ class LocationViewModel {
     val state = ObservableField<Int>(1)
     /**
      * This receives this while construction is still running. Properties declared below it, such
-     * as searchListener and forecastCallback, are still null if its constructor reads them.
+     * as searchListener and citySearchCallback, are still null if its constructor reads them.
      */
-    val helper = LocationUpdateListener(this)
+    val locationListener = LocationUpdateListener(this)
     val searchListener = object : WeatherSearch.a_2 {
         // Forecast results are only logged here and are never stored.
-        override fun a(p0: ForecastResult?, p1: Int) {
-            AppLogger.instance.info("onWeatherForecastSearched, p0: ${p0?.forecast?.title}, p1: $p1")
-            AppLogger.instance.info("onWeatherForecastSearched, p0: ${p0?.forecast?.subtitle}, p1: $p1")
+        override fun a(result: ForecastResult?, code: Int) {
+            AppLogger.instance.info("onWeatherForecastSearched, p0: ${result?.forecast?.title}, p1: $code")
+            AppLogger.instance.info("onWeatherForecastSearched, p0: ${result?.forecast?.subtitle}, p1: $code")
         }
 
         // Each result replaces weatherMap with a one-entry map keyed by the group name, so earlier
@@ -65,20 +65,20 @@ class LocationViewModel {
             }
         }
     }
-    val forecastCallback: CityListCallback = CityListCallback(this)
+    val citySearchCallback: CityListCallback = CityListCallback(this)
     /** Live weather (searchWeatherAsyn(city, true)) answers into searchListener, on the main thread. */
     val weatherSearch by lazy { WeatherSearch().apply { setOnWeatherSearchListener(searchListener) } }
-    /** A city search (search(keyword)) answers into forecastCallback, on the main thread. */
-    val citySearch by lazy { CitySearch().apply { setOnCityListListener(forecastCallback) } }
+    /** A city search (search(keyword)) answers into citySearchCallback, on the main thread. */
+    val citySearch by lazy { CitySearch().apply { setOnCityListListener(citySearchCallback) } }
 
     init {
         instance = this
     }
 
-    /** Starts locating (once the permission is granted); each fix reaches weatherResult through helper. */
+    /** Starts locating (once the permission is granted); each fix reaches locationFix through locationListener. */
     fun startLocation() {
         val client = locationClient ?: AMapLocationClient(application).also {
-            it.setLocationListener(helper)
+            it.setLocationListener(locationListener)
             locationClient = it
         }
         client.startLocation()
@@ -86,8 +86,8 @@ class LocationViewModel {
 
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
-        f: () -> Unit,
-        s: () -> Unit
+        onDenied: () -> Unit,
+        onGranted: () -> Unit
     ) {
         // The tip is shown before the request is built, so it appears ahead of the system prompt.
         PermissionTipHelper.showTip(
@@ -102,6 +102,6 @@ class LocationViewModel {
         if (!PermissionListUtils.containsPermission(Manifest.permission.ACCESS_FINE_LOCATION, permissions)) {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        request.request(PermissionResultHandler({ f() }, fragmentActivity, { s() }, null))
+        request.request(PermissionResultHandler({ onDenied() }, fragmentActivity, { onGranted() }, null))
     }
 }

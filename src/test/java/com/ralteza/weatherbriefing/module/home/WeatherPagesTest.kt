@@ -144,7 +144,7 @@ class WeatherPagesTest {
     @Test
     fun cityPickerSavesTheChosenCityAndOpensTheMainPageOrOnlyToasts() {
         RegionCache.addRegion(PcaCode("310000", "上海市", "中国"))
-        LocationViewModel().weatherResult.value = LocationFix().apply { city = "广州市" } // the app's last fix
+        LocationViewModel().locationFix.value = LocationFix().apply { city = "广州市" } // the app's last fix
         val page = openPage(PrepoCityFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(opened()) // a fix the picker did not ask for is not acted on

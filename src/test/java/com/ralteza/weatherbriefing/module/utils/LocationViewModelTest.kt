@@ -46,14 +46,14 @@ class LocationViewModelTest {
         )
         idle()
         assertEquals(1, denials)
-        assertNull(vm.weatherResult.value)
+        assertNull(vm.locationFix.value)
 
         setDevicePosition(hangzhou())
         vm.requestPermissions(activity, { denials++ }, { vm.startLocation() })
         idle()
         assertEquals(1, denials)
-        assertEquals("杭州市", vm.weatherResult.value?.city)
-        assertEquals(120.16, vm.weatherResult.value!!.longitude, 1e-9)
+        assertEquals("杭州市", vm.locationFix.value?.city)
+        assertEquals(120.16, vm.locationFix.value!!.longitude, 1e-9)
     }
 
     @Test
@@ -74,10 +74,10 @@ class LocationViewModelTest {
         vm.citySearch.search("州")
         idle()
         assertEquals(3, vm.state.get())
-        assertEquals(listOf("杭州市", "广州市"), vm.forecastList.get()!!.map { it.name })
+        assertEquals(listOf("杭州市", "广州市"), vm.citySearchResults.get()!!.map { it.name })
         vm.citySearch.search("拉萨")
         idle()
         assertEquals(2, vm.state.get())
-        assertEquals(emptyList<Any>(), vm.forecastList.get())
+        assertEquals(emptyList<Any>(), vm.citySearchResults.get())
     }
 }
