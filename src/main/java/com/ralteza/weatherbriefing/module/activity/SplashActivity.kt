@@ -56,8 +56,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun toNextPage(){
         LocationManager.locate({
-            val staticConfigs = LocationManager.staticConfigs
-            val region = staticConfigs.find { it.isLocal }
+            val region = LocationManager.staticConfigs.find { it.isLocal }
             if  (region == null){
                 // The fallback region becomes both the location and the current region. It is also
                 // added to RegionCache.

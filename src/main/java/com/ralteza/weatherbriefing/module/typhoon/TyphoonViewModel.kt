@@ -87,15 +87,13 @@ class TyphoonViewModel(app: Application) : MYBaseViewModel(app) {
                 ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")
 
             // The !! throws if the JSON is the literal null, and that also lands in onFailure.
-            val currentTyphoonBean = moshi.adapter(CurrentTyphoonBean::class.java)
+            moshi.adapter(CurrentTyphoonBean::class.java)
                 .fromJson(responseBody)!!
-            currentTyphoonBean
         }.onSuccess {
-            val currentTyphoon = it
             AppLogger.instance.info(
                 "当前台风接口请求成功-->" + get<Moshi>(Moshi::class.java).adapter(CurrentTyphoonBean::class.java).toJson(it)
             )
-            typhoonList.postValue(currentTyphoon.showapi_res_body.list)
+            typhoonList.postValue(it.showapi_res_body.list)
         }.onFailure {
             AppLogger.instance.info("HistoricalWeather interface on error-->$it")
             ToastUtil.show(app, "接口请求失败，请重试")
