@@ -3,7 +3,6 @@ package com.ralteza.weatherbriefing.module.activity
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.wannianli.data.bean.ByDay
-import com.valsaria.wannianli.databinding.FragmentCalenderBinding
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 
 /**
@@ -36,9 +35,9 @@ class DispatchObserver(
                 val fragment = target as CalenderFragment
                 // A null value throws here, so only non-null days may be posted.
                 val day = t as ByDay
-                ((fragment.mViewBinding as FragmentCalenderBinding).yiRv.adapter as CommonAdapter<String>)
+                (fragment.mViewBinding.yiRv.adapter as CommonAdapter<String>)
                     .submitList(day.yi)
-                ((fragment.mViewBinding as FragmentCalenderBinding).jiRv.adapter as CommonAdapter<String>)
+                (fragment.mViewBinding.jiRv.adapter as CommonAdapter<String>)
                     .submitList(day.ji)
             }
         }
