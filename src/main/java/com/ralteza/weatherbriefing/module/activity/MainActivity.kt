@@ -26,8 +26,8 @@ class MainActivity : AhzyMainActivity() {
     companion object Launcher {
         const val DEFAULT_TAB = 0
 
-        fun start(any: FragmentActivity) {
-            ActivityLauncher.from(any).startActivity(MainActivity::class.java, null)
+        fun start(activity: FragmentActivity) {
+            ActivityLauncher.from(activity).startActivity(MainActivity::class.java, null)
         }
     }
 
@@ -53,7 +53,7 @@ class MainActivity : AhzyMainActivity() {
         tabHost.setup(tabHost.context, tabHostHelper.fragmentManager, tabHostHelper.containerId)
         // One tab per entry in fragmentClasses. Titles and icons are read by the same index, so
         // each list must be at least this long.
-        for (i in 0 until TabHostHelper.fragmentClasses.toTypedArray().size) {
+        for (i in 0 until TabHostHelper.fragmentClasses.size) {
             // 指示器：只有标题、只有图标、或两者都有
             var view: View? = if (tabHostHelper.getTabTitles() != null) {
                 tabHostHelper.createTabView(tabHostHelper.getTabTitles()!![i], null)
@@ -72,7 +72,7 @@ class MainActivity : AhzyMainActivity() {
             // The tag is the index as a string ("0", "1", …). TabChangeHandler matches on these
             // ids.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-            val clss = TabHostHelper.fragmentClasses.toTypedArray()[i]
+            val clss = TabHostHelper.fragmentClasses.elementAt(i)
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
@@ -98,9 +98,9 @@ class MainActivity : AhzyMainActivity() {
         val defaultIndex = tabHostHelper.defaultIndex
         tabHost.currentTab = defaultIndex
         // 没有选中态图标时，用普通图标刷新默认选中项
-        if (TabHostHelper.selectedTabIcons.toTypedArray().isEmpty()) {
+        if (TabHostHelper.selectedTabIcons.isEmpty()) {
             if (!tabHostHelper.getTabIcons().isNullOrEmpty()) {
-                tabHostHelper.updateTabIcon(defaultIndex, true)
+                tabHostHelper.updateTabTitleColor(defaultIndex, true)
             }
         } else {
             // A selected-icon set exists, so the default tab shows its selected icon.

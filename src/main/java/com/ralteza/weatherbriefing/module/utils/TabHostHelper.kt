@@ -58,16 +58,16 @@ class TabHostHelper(
         }
 
     /** The tab's title in color when selected, grey otherwise. */
-    fun updateTabIcon(index: Int, selected: Boolean) {
+    fun updateTabTitleColor(index: Int, selected: Boolean) {
         tabView(index)?.findViewById<TextView>(R.id.tab_title)?.setTextColor(if (selected) color else Color.GRAY)
     }
 
     /** The tab's view in the tab widget (a host may draw its tabs elsewhere). */
     private fun tabView(index: Int): View? = mTabHost.tabWidget.getChildTabViewAt(index)
 
-    /** As updateTabIcon, with the selected icon for the selected tab. */
+    /** As updateTabTitleColor, with the selected icon for the selected tab. */
     fun updateSelectedTabIcon(index: Int, selected: Boolean) {
-        updateTabIcon(index, selected)
+        updateTabTitleColor(index, selected)
         tabView(index)?.findViewById<ImageView>(R.id.tab_icon)?.setImageResource(
             (if (selected) selectedTabIcons.toList() else getTabIcons()!!)[index]
         )
