@@ -52,7 +52,7 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
             }
             // Min becomes x and max becomes y, so tempMin "3" with an unparsable tempMax gives
             // Point(3, 20).
-            points?.let {
+            points.let {
                 if (mViewBinding.recyclerViewDay15.itemDecorationCount == 0) {
                     lineChartDecoration = try {
                         mViewBinding.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration

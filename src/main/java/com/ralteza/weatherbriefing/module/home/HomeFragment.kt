@@ -102,7 +102,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
             // 3. 更新图表
-            chartPoints?.let { points ->
+            chartPoints.let { points ->
                 // 如果 RecyclerView 没有 ItemDecoration，尝试获取或创建
                 if (mViewBinding.recyclerViewDay15.itemDecorationCount == 0) {
                     // With no decorations present, getItemDecorationAt(0) throws, so the getOrElse

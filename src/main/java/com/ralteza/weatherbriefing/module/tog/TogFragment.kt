@@ -21,7 +21,7 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogBean, TogViewM
     override fun onBindItem(
         itemView: View,
         view: View,
-        itemBean: TogBean,
+        item: TogBean,
     ) {
         // 条目无点击处理
     }
