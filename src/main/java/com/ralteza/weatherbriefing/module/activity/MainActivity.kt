@@ -119,8 +119,8 @@ class MainActivity : AhzyMainActivity() {
      * The action is passed as the interstitial helper's completion callback for this switch key,
      * not run directly.
      */
-    fun runAfterInterstitial(actionSwitcher: String, action: () -> Unit) {
-        TopOnAdHelper.showInterstitialAd(this, actionSwitcher) {
+    fun runAfterInterstitial(adKey: String, action: () -> Unit) {
+        TopOnAdHelper.showInterstitialAd(this, adKey) {
             action()
         }
     }
