@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.weatherbriefing.data.bean.PcaCode;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Holds the bound PcaCode in mBean. Subclasses implement setBean and decide how a new value
@@ -43,9 +44,9 @@ public abstract class CityItemBinding extends ViewDataBinding {
   @NonNull
   public static CityItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same number is passed here, in the other inflate and in bind. All three must stay equal
+    // The same layout is passed here, in the other inflate and in bind. All three must stay equal
     // for a view to map to this class.
-    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, 2131558586, root, attachToRoot, component);
+    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, R.layout.city_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class CityItemBinding extends ViewDataBinding {
   @NonNull
   public static CityItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, 2131558586, null, false, component);
+    return ViewDataBinding.<CityItemBinding>inflateInternal(inflater, R.layout.city_item, null, false, component);
   }
 
   public static CityItemBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class CityItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CityItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CityItemBinding)bind(component, view, 2131558586);
+    return (CityItemBinding)bind(component, view, R.layout.city_item);
   }
 }

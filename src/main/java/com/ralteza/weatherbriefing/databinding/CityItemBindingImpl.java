@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.weatherbriefing.BR;
+
 public class CityItemBindingImpl extends CityItemBinding   {
 
     @Nullable
@@ -66,7 +68,7 @@ public class CityItemBindingImpl extends CityItemBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "bean"
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ralteza.weatherbriefing.data.bean.PcaCode) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class CityItemBindingImpl extends CityItemBinding   {
             // writing the view at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.weatherbriefing.data.bean.PcaCode;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Besides bean, this exposes the delete ImageView as imaeDelete and a click listener set through
@@ -62,9 +63,9 @@ public abstract class CityManageItemBinding extends ViewDataBinding {
   @NonNull
   public static CityManageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same number is passed here, in the other inflate and in bind. Changing one without the
+    // The same layout is passed here, in the other inflate and in bind. Changing one without the
     // others breaks the mapping from view to class.
-    return ViewDataBinding.<CityManageItemBinding>inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+    return ViewDataBinding.<CityManageItemBinding>inflateInternal(inflater, R.layout.city_manage_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class CityManageItemBinding extends ViewDataBinding {
   @NonNull
   public static CityManageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CityManageItemBinding>inflateInternal(inflater, 2131558587, null, false, component);
+    return ViewDataBinding.<CityManageItemBinding>inflateInternal(inflater, R.layout.city_manage_item, null, false, component);
   }
 
   public static CityManageItemBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class CityManageItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CityManageItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CityManageItemBinding)bind(component, view, 2131558587);
+    return (CityManageItemBinding)bind(component, view, R.layout.city_manage_item);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.weatherbriefing.BR;
+
 public class CityManageItemBindingImpl extends CityManageItemBinding   {
 
     @Nullable
@@ -78,10 +80,10 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of "bean" and "onItemClick"
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ralteza.weatherbriefing.data.bean.PcaCode) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
             // A new bean therefore refreshes all of them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
             // nothing else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.weatherbriefing.data.bean.Day30;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Binds a city string shown on its own, and a Day30 whose fields fill the remaining views.
@@ -54,9 +55,9 @@ public abstract class Day30ItemBinding extends ViewDataBinding {
   @NonNull
   public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same number is used in both inflateInternal calls and in bind. Changing one without the
+    // The same layout is used in both inflateInternal calls and in bind. Changing one without the
     // others breaks the mapping between view and class.
-    return ViewDataBinding.<Day30ItemBinding>inflateInternal(inflater, 2131558591, root, attachToRoot, component);
+    return ViewDataBinding.<Day30ItemBinding>inflateInternal(inflater, R.layout.day30_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class Day30ItemBinding extends ViewDataBinding {
   @NonNull
   public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Day30ItemBinding>inflateInternal(inflater, 2131558591, null, false, component);
+    return ViewDataBinding.<Day30ItemBinding>inflateInternal(inflater, R.layout.day30_item, null, false, component);
   }
 
   public static Day30ItemBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class Day30ItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static Day30ItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (Day30ItemBinding)bind(component, view, 2131558591);
+    return (Day30ItemBinding)bind(component, view, R.layout.day30_item);
   }
 }

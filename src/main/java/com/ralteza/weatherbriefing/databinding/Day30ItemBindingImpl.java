@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.weatherbriefing.BR;
+
 public class Day30ItemBindingImpl extends Day30ItemBinding   {
 
     @Nullable
@@ -81,10 +83,10 @@ public class Day30ItemBindingImpl extends Day30ItemBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of "city" and "viewModel"
-        if (3 == variableId) {
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralteza.weatherbriefing.data.bean.Day30) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding   {
             // 0x1 reaches only the 0x5 test, so setting city rewrites mboundView2 alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding   {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.weatherbriefing.module.base.PublicVm;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Holds one PublicVm in mVm. setVm is left to subclasses, which decide how a new value reaches the
@@ -43,9 +44,9 @@ public abstract class DialogLocationBinding extends ViewDataBinding {
   @NonNull
   public static DialogLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same number is used in both inflateInternal calls and in bind. All three must stay equal
+    // The same layout is used in both inflateInternal calls and in bind. All three must stay equal
     // for a view to map to this class.
-    return ViewDataBinding.<DialogLocationBinding>inflateInternal(inflater, 2131558620, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLocationBinding>inflateInternal(inflater, R.layout.dialog_location, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class DialogLocationBinding extends ViewDataBinding {
   @NonNull
   public static DialogLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLocationBinding>inflateInternal(inflater, 2131558620, null, false, component);
+    return ViewDataBinding.<DialogLocationBinding>inflateInternal(inflater, R.layout.dialog_location, null, false, component);
   }
 
   public static DialogLocationBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class DialogLocationBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLocationBinding)bind(component, view, 2131558620);
+    return (DialogLocationBinding)bind(component, view, R.layout.dialog_location);
   }
 }

@@ -20,6 +20,8 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.CommonManager
 import com.welsalia.common.util.PreferenceHelper
 import com.anythink.nativead.api.ATNativeAdView
+import com.ralteza.weatherbriefing.BR
+import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.adapter.bindCategory
 import com.ralteza.weatherbriefing.data.adapter.bindThrottleClick
 import com.ralteza.weatherbriefing.data.adapter.isShow
@@ -82,18 +84,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 8,
                 arrayOf("home_item", "home_item", "home_item"),
                 intArrayOf(23, 24, 25),
-                intArrayOf(2131558689, 2131558689, 2131558689)
+                intArrayOf(R.layout.home_item, R.layout.home_item, R.layout.home_item)
             )
             // Views that have an id but no expression get slots 26 to 32, so the superclass can
             // expose them as fields.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131362474, 26)
-            sViewsWithIds.put(2131362428, 27)
-            sViewsWithIds.put(2131362297, 28)
-            sViewsWithIds.put(2131362451, 29)
-            sViewsWithIds.put(2131363747, 30)
-            sViewsWithIds.put(2131364415, 31)
-            sViewsWithIds.put(2131363559, 32)
+            sViewsWithIds.put(R.id.ll_almanac, 26)
+            sViewsWithIds.put(R.id.fl_weather, 27)
+            sViewsWithIds.put(R.id.constellation_tv1, 28)
+            sViewsWithIds.put(R.id.good_or_ill_luck_tv1, 29)
+            sViewsWithIds.put(R.id.through_tv1, 30)
+            sViewsWithIds.put(R.id.weather_card, 31)
+            sViewsWithIds.put(R.id.recycler_view_day15, 32)
         }
     }
 
@@ -371,11 +373,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
-        } else if (34 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (33 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -392,7 +394,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -404,7 +406,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

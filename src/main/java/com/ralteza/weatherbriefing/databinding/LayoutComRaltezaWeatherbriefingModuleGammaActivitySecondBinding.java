@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * View binding for a layout whose LinearLayout root holds a single TextView.
@@ -45,7 +46,7 @@ public final class LayoutComRaltezaWeatherbriefingModuleGammaActivitySecondBindi
         // The inflater is told not to attach, because attaching would make it return the parent
         // instead of this layout's root, which bind needs. Passing the parent still lets it supply
         // layout params.
-        View root = inflater.inflate(2131559046, parent, false);
+        View root = inflater.inflate(R.layout.layout_com_ralteza_weatherbriefing_module_gamma_activity_second, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here, so callers must pass a parent
             // whenever they ask to attach.
@@ -59,7 +60,7 @@ public final class LayoutComRaltezaWeatherbriefingModuleGammaActivitySecondBindi
         // Leaves the block when the required text view is missing, so the error below names its id.
         int id;
         missingId: {
-            id = 2131364070;
+            id = R.id.tvText_gamma_second;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleBtugfoc66ActivityNokneb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleBtugfoc66ActivityNokneb1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the inflated root rather than the parent, so bind
     // always gets the layout root; the parent only supplies layout params.
-    View root = inflater.inflate(2131559016, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_btugfoc66_activity_nokneb1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,9 +56,9 @@ public final class PxysqtComRaltezaWeatherbriefingModuleBtugfoc66ActivityNokneb1
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363990);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView_nokneb1);
       if (textView == null) {
-        id = 2131363990;
+        id = R.id.textView_nokneb1;
         // Sets id and leaves the block, skipping the return so the resource-name lookup below
         // runs.
         break missingId;

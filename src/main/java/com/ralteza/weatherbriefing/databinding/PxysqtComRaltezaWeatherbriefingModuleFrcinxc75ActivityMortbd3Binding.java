@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleFrcinxc75ActivityMortbd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFrcinxc75ActivityMortbd3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent resolves the root's layout params against it, while false stops the
     // inflater from attaching the root at this point.
-    View root = inflater.inflate(2131559099, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_frcinxc75_activity_mortbd3, parent, false);
     // The root is attached only on request. A true flag with a null parent throws a
     // NullPointerException at addView.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFrcinxc75ActivityMortbd3
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364322;
+      id = R.id.briefingText_mortbd3;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityAsxybd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityAsxybd3B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, and false leaves attaching to the step below, so the root
     // is never added twice.
-    View root = inflater.inflate(2131559100, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ftphqm12_activity_asxybd3, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityAsxybd3B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364287;
+      id = R.id.briefingText_asxybd3;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityBvigle4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityBvigle4B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from adding the root, while parent still shapes its layout params.
     // The optional add follows.
-    View root = inflater.inflate(2131559101, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ftphqm12_activity_bvigle4, parent, false);
     // Attaching needs a non-null parent. With a null parent and true, addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityBvigle4B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364309;
+      id = R.id.briefingText_bvigle4;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

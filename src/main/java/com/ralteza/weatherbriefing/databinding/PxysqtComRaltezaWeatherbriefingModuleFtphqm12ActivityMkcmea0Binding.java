@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityMkcmea0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityMkcmea0B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so that attaching stays under this method's control. The
     // parent only informs layout params.
-    View root = inflater.inflate(2131559102, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ftphqm12_activity_mkcmea0, parent, false);
     // Calling with true and a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityMkcmea0B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364055;
+      id = R.id.briefingText_mkcmea0;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityVbrjqb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityVbrjqb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false avoids attaching inside the inflater. The flag is applied separately
     // below.
-    View root = inflater.inflate(2131559103, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ftphqm12_activity_vbrjqb1, parent, false);
     // This needs a non-null parent when the flag is true. Otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityVbrjqb1B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364098;
+      id = R.id.briefingText_vbrjqb1;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

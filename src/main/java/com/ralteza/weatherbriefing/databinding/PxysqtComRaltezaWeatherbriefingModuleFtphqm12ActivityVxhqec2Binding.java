@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityVxhqec2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityVxhqec2B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent's layout params apply, but the root is not attached yet. The attach step below
     // decides that.
-    View root = inflater.inflate(2131559104, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ftphqm12_activity_vxhqec2, parent, false);
     // A true flag paired with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleFtphqm12ActivityVxhqec2B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364194;
+      id = R.id.briefingText_vxhqec2;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

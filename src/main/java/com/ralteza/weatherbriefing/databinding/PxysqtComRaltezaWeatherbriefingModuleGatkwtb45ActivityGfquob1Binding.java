@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityGfquob1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityGfquob1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root inflates against the parent for layout params without being attached, so attaching
     // happens at most once.
-    View root = inflater.inflate(2131559105, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_gatkwtb45_activity_gfquob1, parent, false);
     // The parent must be non-null when attaching is requested, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityGfquob1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364315;
+      id = R.id.briefingText_gfquob1;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityMcbngd3Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityMcbngd3
   public static PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityMcbngd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching to the check below, and the parent is still used for layout params.
-    View root = inflater.inflate(2131559106, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_gatkwtb45_activity_mcbngd3, parent, false);
     // With attachToParent true, a null parent causes a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityMcbngd3
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364236;
+      id = R.id.briefingText_mcbngd3;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

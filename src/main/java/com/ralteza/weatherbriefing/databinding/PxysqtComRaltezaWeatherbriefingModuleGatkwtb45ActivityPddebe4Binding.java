@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityPddebe4Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityPddebe4
   public static PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityPddebe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached by the inflater. Attaching is done below only when the caller asks.
-    View root = inflater.inflate(2131559107, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_gatkwtb45_activity_pddebe4, parent, false);
     // This requires a non-null parent whenever the flag is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +55,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityPddebe4
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364222;
+      id = R.id.briefingText_pddebe4;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityVirgqa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityVirgqa0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent resolves layout params while false prevents an attach inside the inflater, so the
     // root is never added twice.
-    View root = inflater.inflate(2131559108, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_gatkwtb45_activity_virgqa0, parent, false);
     // A null parent with a true flag throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleGatkwtb45ActivityVirgqa0
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364126;
+      id = R.id.briefingText_virgqa0;
       TextView briefingText = ViewBindings.findChildViewById(rootView, id);
       if (briefingText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModulePtuemab26ActivityLaqxqd3Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class PxysqtComRaltezaWeatherbriefingModulePtuemab26ActivityLaqxqd3
     // Inflating with attach false and adding the view afterwards keeps the returned root as the
     // inflated layout, while the parent still supplies layout params. Passing attachToParent true
     // with a null parent fails at addView.
-    View root = inflater.inflate(2131559302, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ptuemab26_activity_laqxqd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class PxysqtComRaltezaWeatherbriefingModulePtuemab26ActivityLaqxqd3
     // A missing child breaks out of this block with id still set, so the exception below names
     // that exact resource.
     missingId: {
-      id = 2131363887;
+      id = R.id.tvText_laqxqd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModulePxsill11ActivityYtlvoc2Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class PxysqtComRaltezaWeatherbriefingModulePxsill11ActivityYtlvoc2B
   public static PxysqtComRaltezaWeatherbriefingModulePxsill11ActivityYtlvoc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource ID
-    View root = inflater.inflate(2131559309, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_pxsill11_activity_ytlvoc2, parent, false);
     // Inflation always passes false and attaches here instead, so bind receives the layout root
     // rather than the parent. The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class PxysqtComRaltezaWeatherbriefingModulePxsill11ActivityYtlvoc2B
     // missing view by its resource name.
     missingId: {
       // ID of the text view
-      id = 2131364178;
+      id = R.id.tvText_ytlvoc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModulePzlucb1ActivityYbxhlc2Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class PxysqtComRaltezaWeatherbriefingModulePzlucb1ActivityYbxhlc2Bi
   public static PxysqtComRaltezaWeatherbriefingModulePzlucb1ActivityYbxhlc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource ID
-    View root = inflater.inflate(2131559314, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_pzlucb1_activity_ybxhlc2, parent, false);
     // Inflation always passes false and attaches here instead, so bind receives the layout root
     // rather than the parent. The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class PxysqtComRaltezaWeatherbriefingModulePzlucb1ActivityYbxhlc2Bi
     // missing view by its resource name.
     missingId: {
       // ID of the text view
-      id = 2131364220;
+      id = R.id.tvText_ybxhlc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

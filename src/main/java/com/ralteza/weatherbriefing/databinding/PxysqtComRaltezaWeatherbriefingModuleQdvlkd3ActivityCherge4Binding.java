@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityCherge4Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityCherge4Bi
   public static PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityCherge4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource ID
-    View root = inflater.inflate(2131559316, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_qdvlkd3_activity_cherge4, parent, false);
     // Inflation always passes false and attaches here instead, so bind receives the layout root
     // rather than the parent. The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleQdvlkd3ActivityCherge4Bi
     // missing view by its resource name.
     missingId: {
       // ID of the text view
-      id = 2131364180;
+      id = R.id.tvText_cherge4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

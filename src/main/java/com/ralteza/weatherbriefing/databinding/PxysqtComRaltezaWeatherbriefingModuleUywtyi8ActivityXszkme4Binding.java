@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 public final class PxysqtComRaltezaWeatherbriefingModuleUywtyi8ActivityXszkme4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleUywtyi8ActivityXszkme4Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params for the root without adding
     // it; adding happens only on request below.
-    View root = inflater.inflate(2131559393, parent, false);
+    View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_uywtyi8_activity_xszkme4, parent, false);
     // Parent must be non-null whenever attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleUywtyi8ActivityXszkme4Bi
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131364033;
+      id = R.id.textView_xszkme4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

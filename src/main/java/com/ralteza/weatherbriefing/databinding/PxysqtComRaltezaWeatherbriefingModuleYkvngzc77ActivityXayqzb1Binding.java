@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Holds the layout root and its single required TextView. An instance is created only after bind
@@ -48,7 +49,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYkvngzc77ActivityXayqzb1
             boolean attachToParent) {
         // Passing parent here lets the inflater build layout params from it; attaching is done
         // separately below.
-        View root = inflater.inflate(2131559459, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ykvngzc77_activity_xayqzb1, parent, false);
         // attachToParent true requires a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +61,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYkvngzc77ActivityXayqzb1
     public static PxysqtComRaltezaWeatherbriefingModuleYkvngzc77ActivityXayqzb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364339;
+            id = R.id.textView_xayqzb1;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Wraps a LinearLayout root and one TextView. bind either returns a fully populated instance or
@@ -48,7 +49,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityEecsub1B
             boolean attachToParent) {
         // The parent is used only for layout params at this point; adding to it happens in the
         // step below.
-        View root = inflater.inflate(2131559460, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ylyjts18_activity_eecsub1, parent, false);
         // A null parent combined with attachToParent true fails in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +61,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityEecsub1B
     public static PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityEecsub1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364158;
+            id = R.id.textView_eecsub1;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Binds one required TextView under a LinearLayout root. A missing child makes bind throw instead
@@ -48,7 +49,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityGdhaaa0B
             boolean attachToParent) {
         // Inflating against parent without attaching gives the root layout params that suit that
         // parent.
-        View root = inflater.inflate(2131559461, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ylyjts18_activity_gdhaaa0, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +61,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityGdhaaa0B
     public static PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityGdhaaa0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364035;
+            id = R.id.textView_gdhaaa0;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Holds the root view and one TextView, both checked by bind, so a constructed instance always has
@@ -47,7 +48,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityWnfgdc2B
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent supplies layout params without adding the view; adding is a separate step.
-        View root = inflater.inflate(2131559462, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ylyjts18_activity_wnfgdc2, parent, false);
         // With attachToParent true, a null parent throws in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +60,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityWnfgdc2B
     public static PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityWnfgdc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364083;
+            id = R.id.textView_wnfgdc2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Binding for a LinearLayout root with one TextView child. bind throws rather than leaving
@@ -48,7 +49,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityXqsrbe4B
             boolean attachToParent) {
         // The root is inflated with parent for layout params only, then attached below if
         // requested.
-        View root = inflater.inflate(2131559463, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ylyjts18_activity_xqsrbe4, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +61,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityXqsrbe4B
     public static PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityXqsrbe4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364280;
+            id = R.id.textView_xqsrbe4;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Holds the root and its required TextView. Every instance comes from bind, which guarantees both
@@ -47,7 +48,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityYhmtdd3B
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Layout params come from parent even though the view is not attached during inflation.
-        View root = inflater.inflate(2131559464, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_ylyjts18_activity_yhmtdd3, parent, false);
         // A null parent is allowed only while attachToParent is false.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +60,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityYhmtdd3B
     public static PxysqtComRaltezaWeatherbriefingModuleYlyjts18ActivityYhmtdd3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364228;
+            id = R.id.textView_yhmtdd3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

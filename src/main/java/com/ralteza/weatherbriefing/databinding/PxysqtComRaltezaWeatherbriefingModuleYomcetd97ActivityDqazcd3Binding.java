@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Wraps a LinearLayout root and one TextView, found by bind. A lookup failure throws, so textView
@@ -48,7 +49,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityDqazcd3
             boolean attachToParent) {
         // Inflating with parent but no attach gives the root fitting layout params; attaching
         // follows separately.
-        View root = inflater.inflate(2131559465, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_yomcetd97_activity_dqazcd3, parent, false);
         // addView on a null parent throws, so attachToParent true needs a parent.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +61,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityDqazcd3
     public static PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityDqazcd3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364195;
+            id = R.id.textView_dqazcd3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

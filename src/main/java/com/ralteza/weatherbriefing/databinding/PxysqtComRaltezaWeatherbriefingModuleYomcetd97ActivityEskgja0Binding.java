@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Binding whose single TextView is required. bind throws when the view is absent, so a binding
@@ -47,7 +48,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityEskgja0
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent is passed only so the inflater can create matching layout params.
-        View root = inflater.inflate(2131559466, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_yomcetd97_activity_eskgja0, parent, false);
         // parent must be non-null for attachToParent true.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +60,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityEskgja0
     public static PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityEskgja0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363970;
+            id = R.id.textView_eskgja0;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

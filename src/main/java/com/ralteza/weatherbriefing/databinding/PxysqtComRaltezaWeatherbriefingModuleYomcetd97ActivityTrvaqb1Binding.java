@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Holds a LinearLayout root and one TextView. Both fields are set only after bind confirms the
@@ -48,7 +49,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityTrvaqb1
             boolean attachToParent) {
         // The root is inflated with parent for layout params but not attached; attaching is done
         // below.
-        View root = inflater.inflate(2131559467, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_yomcetd97_activity_trvaqb1, parent, false);
         // A null parent with attachToParent true throws in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +61,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityTrvaqb1
     public static PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityTrvaqb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364311;
+            id = R.id.textView_trvaqb1;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

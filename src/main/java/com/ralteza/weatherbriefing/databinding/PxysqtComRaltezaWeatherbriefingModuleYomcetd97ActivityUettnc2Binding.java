@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ralteza.weatherbriefing.R;
 
 /**
  * Binding for one TextView under a LinearLayout root. bind throws if the child is absent, so
@@ -47,7 +48,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityUettnc2
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent provides layout params here; the view is added to it only in the next step.
-        View root = inflater.inflate(2131559468, parent, false);
+        View root = inflater.inflate(R.layout.pxysqt_com_ralteza_weatherbriefing_module_yomcetd97_activity_uettnc2, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +60,7 @@ public final class PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityUettnc2
     public static PxysqtComRaltezaWeatherbriefingModuleYomcetd97ActivityUettnc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364127;
+            id = R.id.textView_uettnc2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -25,7 +25,7 @@ class ViewBindingsTest {
     private val inflater = LayoutInflater.from(context)
 
     @Test
-    fun numericIdBindingInflatesItsPinnedLayout() {
+    fun inflateIntoParentAttachesItsRoot() {
         val parent = FrameLayout(context)
         val binding = PxysqtComRaltezaWeatherbriefingModuleBpazwdb29ActivityYdtkje4Binding.inflate(inflater, parent, true)
         assertSame(binding.root, parent.getChildAt(0))
@@ -33,7 +33,7 @@ class ViewBindingsTest {
     }
 
     @Test
-    fun namedIdBindingInflatesItsLayout() {
+    fun inflateWithoutParentFindsItsTextView() {
         val binding = PxysqtComRaltezaWeatherbriefingModuleNfvyhib34ActivityKqoltb1Binding.inflate(inflater)
         assertSame(binding.tvTextYewmcm, binding.root.findViewById(R.id.tvText_yewmcm))
         assertEquals(1, binding.root.childCount)
