@@ -9,35 +9,36 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog showing the data-binding layout E, handed with its Dialog to D once built. o(dim) sets
- * the dim behind it, y its corner radius (dp), l(cancelable), n(gravity) its place.
+ * A dialog showing the data-binding layout layoutId, handed with its Dialog to onBind once built.
+ * setDimAmount(dim) sets the dim behind it, cornerRadiusDp its corner radius, setCancelable(cancelable),
+ * setGravity(gravity) its place.
  */
 class CommonBindDialog<B : ViewDataBinding> {
-    var E = 0
-    var D: ((B, Dialog) -> Unit)? = null
-    var y = 0f
+    var layoutId = 0
+    var onBind: ((B, Dialog) -> Unit)? = null
+    var cornerRadiusDp = 0f
     private var dim = 0.5f
     private var cancelable = true
     private var gravity = Gravity.CENTER
 
-    fun o(dim: Float) {
+    fun setDimAmount(dim: Float) {
         this.dim = dim
     }
 
-    fun l(cancelable: Boolean) {
+    fun setCancelable(cancelable: Boolean) {
         this.cancelable = cancelable
     }
 
-    fun n(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     fun show(activity: FragmentActivity): Dialog {
         val dialog = Dialog(activity)
-        val binding = DataBindingUtil.inflate<B>(LayoutInflater.from(activity), E, null, false)
+        val binding = DataBindingUtil.inflate<B>(LayoutInflater.from(activity), layoutId, null, false)
         binding.root.background = GradientDrawable().apply {
             setColor(0xFFFFFFFF.toInt())
-            cornerRadius = y * activity.resources.displayMetrics.density
+            cornerRadius = cornerRadiusDp * activity.resources.displayMetrics.density
         }
         dialog.setContentView(binding.root)
         dialog.setCancelable(cancelable)
@@ -46,7 +47,7 @@ class CommonBindDialog<B : ViewDataBinding> {
             setDimAmount(dim)
             setGravity(gravity)
         }
-        D?.invoke(binding, dialog)
+        onBind?.invoke(binding, dialog)
         dialog.show()
         return dialog
     }

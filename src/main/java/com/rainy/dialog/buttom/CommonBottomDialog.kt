@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
-/** A dialog at the bottom of the screen: layout E with its binding T, which D sets up; q(activity) shows it. */
+/** A dialog at the bottom of the screen: layout layoutId with its binding T, which onBind sets up; show(activity) shows it. */
 open class CommonBottomDialog<T : ViewDataBinding> : DialogFragment() {
-    var E = 0
-    var D: ((T, Dialog) -> Unit)? = null
+    var layoutId = 0
+    var onBind: ((T, Dialog) -> Unit)? = null
 
     open fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
-        DataBindingUtil.inflate<T>(inflater, E, container, false).also { D?.invoke(it, requireDialog()) }.root
+        DataBindingUtil.inflate<T>(inflater, layoutId, container, false).also { onBind?.invoke(it, requireDialog()) }.root
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createView(inflater, container)
@@ -30,5 +30,5 @@ open class CommonBottomDialog<T : ViewDataBinding> : DialogFragment() {
         }
     }
 
-    fun q(activity: FragmentActivity) = show(activity.supportFragmentManager, null)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, null)
 }

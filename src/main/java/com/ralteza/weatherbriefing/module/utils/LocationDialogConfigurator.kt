@@ -16,17 +16,17 @@ class LocationDialogConfigurator(
     (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
-            o(0.6f)
-            y = 20f
-            l(false)
-            n(Gravity.CENTER)
+            setDimAmount(0.6f)
+            cornerRadiusDp = 20f
+            setCancelable(false)
+            setGravity(Gravity.CENTER)
             // The cast assumes the dialog's binding is DialogLocationBinding, which must match the
             // layout assigned on the next line.
             with(this as CommonBindDialog<DialogLocationBinding>) {
-                E = R.layout.dialog_location
+                layoutId = R.layout.dialog_location
                 // The lifecycle owner and vm are set before showIng runs, so showIng always sees a
                 // populated binding.
-                D = { binding, rd ->
+                onBind = { binding, rd ->
                     binding.lifecycleOwner = context
                     binding.vm = prepoCityVm
                     showIng(rd)

@@ -36,6 +36,6 @@ class PickTimeClickListener(private val bottomDialog: CommonBottomDialog<*>, pri
             binding.tvTime.text = it
         }
 
-        com.rainy.dialog.b.a(timePickerListener).q(activity)
+        com.rainy.dialog.DialogFactory.timePicker(timePickerListener).show(activity)
     }
 }

@@ -43,8 +43,8 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
      */
     fun showScheduleDialog(bean: BannerBean?) {
         CommonBottomDialog<DialogScheduleBinding>().apply {
-            E = R.layout.dialog_schedule
-            D = ScheduleDialogSetupLambda(this@ScheduleFragment, bean?.copy(), this)
-        }.q(requireActivity())
+            layoutId = R.layout.dialog_schedule
+            onBind = ScheduleDialogSetupLambda(this@ScheduleFragment, bean?.copy(), this)
+        }.show(requireActivity())
     }
 }
