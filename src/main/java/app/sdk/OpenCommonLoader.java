@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.config.DateUtil;
+import app.config.OpenCommonSettings;
 
 import com.amap.api.col.jmsl.fe_2;
 import com.amap.api.col.jmsl.fh;
@@ -142,12 +142,12 @@ public final class OpenCommonLoader {
 
     /**
      * Never waits on the network: a fetch is only queued, and the current value, possibly "", is
-     * returned at once. Returns "" when DateUtil.enabled is false or on any outer error.
+     * returned at once. Returns "" when OpenCommonSettings.enabled is false or on any outer error.
      */
     public final String getCachedId() {
         Context ctx = this.context;
         try {
-            if (!DateUtil.enabled) {
+            if (!OpenCommonSettings.enabled) {
                 return "";
             }
             String result = PrefsHelper.getString(ctx, "open_common", "IQUFJRA==");
@@ -161,7 +161,7 @@ public final class OpenCommonLoader {
                 // from before a reboot, so it queues the refresh too.
                 if (TextUtils.isEmpty(result)) {
                     com.amap.api.col.jmsl.x_2.d.a(new ConfigFetchTask());
-                } else if (now - lastFetchTime > DateUtil.refreshInterval || now < lastFetchTime) {
+                } else if (now - lastFetchTime > OpenCommonSettings.refreshInterval || now < lastFetchTime) {
                     com.amap.api.col.jmsl.x_2.d.a(new AltConfigFetchTask());
                 }
                 return result;
