@@ -55,7 +55,7 @@ class ActivityLauncher private constructor(private val context: Context) {
 
     /** The page's title bar. */
     class TopBar(private val title: TextView) {
-        fun m(text: String) {
+        fun setTitle(text: String) {
             title.text = text
         }
     }

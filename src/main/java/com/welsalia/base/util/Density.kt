@@ -3,4 +3,4 @@ package com.welsalia.base.util
 import android.content.res.Resources
 
 /** dp to px. */
-fun e(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
+fun dp2px(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density

@@ -62,7 +62,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, PublicVm>()
         mViewBinding.tvAdd.setOnClickListener {
             PrepoCityFragment.PrepoCityLauncher.start(requireActivity(), true)
         }
-        topBar?.m(getString(R.string.city_manage))
+        topBar?.setTitle(getString(R.string.city_manage))
     }
 
     override fun onResume() {

@@ -29,7 +29,7 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         // fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.recyclerViewDay15.adapter = adapter
 
         // Each emission resubmits the list and updates the chart points.

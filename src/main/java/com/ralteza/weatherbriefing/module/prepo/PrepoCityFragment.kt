@@ -57,7 +57,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        topBar?.m(getString(R.string.choose_city))
+        topBar?.setTitle(getString(R.string.choose_city))
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(LocationManager.staticConfigs)
         location.weatherResult.observe(viewLifecycleOwner) { fix ->

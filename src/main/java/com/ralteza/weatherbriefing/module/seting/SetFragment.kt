@@ -15,6 +15,6 @@ class SetFragment : MYBaseFragment<FragmentSetBinding, MYBaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        topBar?.m(getString(R.string.settings))
+        topBar?.setTitle(getString(R.string.settings))
     }
 }

@@ -47,7 +47,7 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogBean, TogViewM
         viewModel.totalCount = 0
         viewModel.loadedCount = 0
         viewModel.loadData(LoadType.FETCH)
-        topBar?.m("")
+        topBar?.setTitle("")
         showInterstitialAd("inters_ad_all") {}
         //列表原生
         AhzyNativeAdHelper(

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.base.util.e
+import com.welsalia.base.util.dp2px
 import com.ralteza.weatherbriefing.BR
 import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.bean.BannerBean
@@ -30,7 +30,7 @@ class TyphoonFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.loadTyphoon()
         // Banners are rebuilt each time typhoonList changes.
         viewModel.typhoonList.observe(viewLifecycleOwner) {
@@ -67,7 +67,7 @@ class TyphoonFragment :
             r = Color.parseColor("#FFB7D0F4")
             s = Color.parseColor("#FF1868FF")
             z = 1.0f
-            A = e(3.0f)
+            A = dp2px(3.0f)
             val lp = RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT

@@ -59,7 +59,7 @@ class TyphoonHistoryFragment :
         mViewBinding.lifecycleOwner = this
 
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Uses the device clock and default time zone; any moment in 2024 sends "2024".
         val systemTime = System.currentTimeMillis()

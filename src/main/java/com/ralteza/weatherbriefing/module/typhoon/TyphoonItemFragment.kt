@@ -22,7 +22,7 @@ class TyphoonItemFragment : MYBaseFragment<FragmentTyphoonItemBinding, TyphoonIt
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = this@TyphoonItemFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
 
         mViewBinding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)

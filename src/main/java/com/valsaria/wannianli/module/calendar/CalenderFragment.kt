@@ -27,7 +27,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, ScheduleViewMod
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().add(R.id.schedule_container, ScheduleFragment()).commitNow()
         }
-        topBar?.m(getString(R.string.calendar_title))
+        topBar?.setTitle(getString(R.string.calendar_title))
     }
 
     private fun almanacAdapter() = object : CommonAdapter<String>(BR.data, ListHelper.getSimpleItemCallback()) {

@@ -23,7 +23,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (parentFragment == null) topBar?.m(getString(R.string.schedule_title)) // in the calendar, its title stays
+        if (parentFragment == null) topBar?.setTitle(getString(R.string.schedule_title)) // in the calendar, its title stays
         eventAdapter.listenerVariableId = BR.onItemClickListener
         eventAdapter.listener = EventItemClickListener(this)
         mViewBinding.recyclerView.adapter = eventAdapter

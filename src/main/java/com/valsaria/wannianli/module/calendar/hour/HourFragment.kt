@@ -18,7 +18,7 @@ class HourFragment : MYBaseFragment<FragmentHourBinding, ScheduleViewModel>() {
     override val viewModel: ScheduleViewModel by sharedViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        topBar?.m(getString(R.string.hour_title))
+        topBar?.setTitle(getString(R.string.hour_title))
         mViewBinding.page = this
         mViewBinding.hourRv.adapter = object : CommonAdapter<ShiChen>(BR.data, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId() = R.layout.item_yi_h
