@@ -128,8 +128,8 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
         return false;
     }
     private boolean onChangeBeanMIsDelete(androidx.databinding.ObservableBoolean BeanMIsDelete, int fieldId) {
-        // Only fieldId 0 marks the row dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the row dirty. Any other id returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
         return false;
     }
     private boolean onChangeBeanMHour24(androidx.databinding.ObservableField<com.ralteza.weatherbriefing.data.bean.Hour24> BeanMHour24, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

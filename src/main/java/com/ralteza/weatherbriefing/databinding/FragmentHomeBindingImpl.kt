@@ -253,8 +253,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_oByDay: MutableLiveData<ByDay?>?,
         fieldId: Int
     ): Boolean {
-        // fieldId 0 means the whole LiveData value changed. Any other id is not tracked here.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed. Any other id is not tracked here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80
             }
@@ -267,7 +267,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mMinTemp: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100
             }
@@ -280,7 +280,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mDay2: MutableLiveData<Day30?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -293,7 +293,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mDay1: MutableLiveData<Day30?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -306,7 +306,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mDay3: MutableLiveData<Day30?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40
             }
@@ -319,7 +319,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_hour: MutableLiveData<Hour24?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20
             }
@@ -332,7 +332,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mMaxTemp: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
             }
@@ -345,7 +345,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_weatherIndex: MutableLiveData<WeatherIndex?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
             }
@@ -358,7 +358,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mPcaCode: MutableLiveData<PcaCode?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
             }
