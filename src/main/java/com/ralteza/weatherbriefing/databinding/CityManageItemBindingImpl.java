@@ -151,7 +151,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
     public void executeBindings() {
         long dirtyFlags = 0;
         int beanMHour24Icon = 0;
-        boolean beanIsDeleteAndBeanIsLocal = false;
+        boolean beanIsDeleteAndNotLocal = false;
         boolean beanMIsDeleteGet = false;
         java.lang.String beanMHour24TempEx2 = null;
         java.lang.String beanSuffix = null;
@@ -191,7 +191,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
                     beanMIsDeleteGet = beanMIsDelete.get();
                 }
                 // read bean.MIsDelete.get() & !bean.isLocal
-                beanIsDeleteAndBeanIsLocal = beanMIsDeleteGet & !beanIsLocal;
+                beanIsDeleteAndNotLocal = beanMIsDeleteGet & !beanIsLocal;
             }
 
             if ((dirtyFlags & 0x14L) != 0) {
@@ -254,9 +254,9 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            // Visibility follows beanIsDeleteAndBeanIsLocal. The remaining three arguments are
+            // Visibility follows beanIsDeleteAndNotLocal. The remaining three arguments are
             // always null.
-            com.ralteza.weatherbriefing.data.adapter.BaseBindAdapterKt.isShow(this.imaeDelete, beanIsDeleteAndBeanIsLocal, null, null, null);
+            com.ralteza.weatherbriefing.data.adapter.BaseBindAdapterKt.isShow(this.imaeDelete, beanIsDeleteAndNotLocal, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
