@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.weatherbriefing.BR;
+
 public class CityManageItemBindingImpl extends CityManageItemBinding   {
 
     @Nullable
@@ -78,10 +80,10 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of "bean" and "onItemClick"
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ralteza.weatherbriefing.data.bean.PcaCode) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
             // A new bean therefore refreshes all of them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
             // nothing else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -126,8 +128,8 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
         return false;
     }
     private boolean onChangeBeanMIsDelete(androidx.databinding.ObservableBoolean BeanMIsDelete, int fieldId) {
-        // Only fieldId 0 marks the row dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the row dirty. Any other id returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +138,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
         return false;
     }
     private boolean onChangeBeanMHour24(androidx.databinding.ObservableField<com.ralteza.weatherbriefing.data.bean.Hour24> BeanMHour24, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +151,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
     public void executeBindings() {
         long dirtyFlags = 0;
         int beanMHour24Icon = 0;
-        boolean beanIsDeleteAndBeanIsLocal = false;
+        boolean beanIsDeleteAndNotLocal = false;
         boolean beanMIsDeleteGet = false;
         java.lang.String beanMHour24TempEx2 = null;
         java.lang.String beanSuffix = null;
@@ -189,7 +191,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
                     beanMIsDeleteGet = beanMIsDelete.get();
                 }
                 // read bean.MIsDelete.get() & !bean.isLocal
-                beanIsDeleteAndBeanIsLocal = beanMIsDeleteGet & !beanIsLocal;
+                beanIsDeleteAndNotLocal = beanMIsDeleteGet & !beanIsLocal;
             }
 
             if ((dirtyFlags & 0x14L) != 0) {
@@ -252,9 +254,9 @@ public class CityManageItemBindingImpl extends CityManageItemBinding   {
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            // Visibility follows beanIsDeleteAndBeanIsLocal. The remaining three arguments are
+            // Visibility follows beanIsDeleteAndNotLocal. The remaining three arguments are
             // always null.
-            com.ralteza.weatherbriefing.data.adapter.BaseBindAdapterKt.isShow(this.imaeDelete, beanIsDeleteAndBeanIsLocal, null, null, null);
+            com.ralteza.weatherbriefing.data.adapter.BaseBindAdapterKt.isShow(this.imaeDelete, beanIsDeleteAndNotLocal, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

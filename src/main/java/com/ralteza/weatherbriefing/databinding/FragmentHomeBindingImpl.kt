@@ -20,6 +20,8 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.CommonManager
 import com.welsalia.common.util.PreferenceHelper
 import com.anythink.nativead.api.ATNativeAdView
+import com.ralteza.weatherbriefing.BR
+import com.ralteza.weatherbriefing.R
 import com.ralteza.weatherbriefing.data.adapter.bindCategory
 import com.ralteza.weatherbriefing.data.adapter.bindThrottleClick
 import com.ralteza.weatherbriefing.data.adapter.isShow
@@ -82,18 +84,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 8,
                 arrayOf("home_item", "home_item", "home_item"),
                 intArrayOf(23, 24, 25),
-                intArrayOf(2131558689, 2131558689, 2131558689)
+                intArrayOf(R.layout.home_item, R.layout.home_item, R.layout.home_item)
             )
             // Views that have an id but no expression get slots 26 to 32, so the superclass can
             // expose them as fields.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131362474, 26)
-            sViewsWithIds.put(2131362428, 27)
-            sViewsWithIds.put(2131362297, 28)
-            sViewsWithIds.put(2131362451, 29)
-            sViewsWithIds.put(2131363747, 30)
-            sViewsWithIds.put(2131364415, 31)
-            sViewsWithIds.put(2131363559, 32)
+            sViewsWithIds.put(R.id.ll_almanac, 26)
+            sViewsWithIds.put(R.id.fl_weather, 27)
+            sViewsWithIds.put(R.id.constellation_tv1, 28)
+            sViewsWithIds.put(R.id.good_or_ill_luck_tv1, 29)
+            sViewsWithIds.put(R.id.through_tv1, 30)
+            sViewsWithIds.put(R.id.weather_card, 31)
+            sViewsWithIds.put(R.id.recycler_view_day15, 32)
         }
     }
 
@@ -251,8 +253,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_oByDay: MutableLiveData<ByDay?>?,
         fieldId: Int
     ): Boolean {
-        // fieldId 0 means the whole LiveData value changed. Any other id is not tracked here.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed. Any other id is not tracked here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80
             }
@@ -265,7 +267,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mMinTemp: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100
             }
@@ -278,7 +280,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mDay2: MutableLiveData<Day30?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -291,7 +293,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mDay1: MutableLiveData<Day30?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -304,7 +306,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mDay3: MutableLiveData<Day30?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40
             }
@@ -317,7 +319,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_hour: MutableLiveData<Hour24?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20
             }
@@ -330,7 +332,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mMaxTemp: MutableLiveData<Int?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
             }
@@ -343,7 +345,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_weatherIndex: MutableLiveData<WeatherIndex?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8
             }
@@ -356,7 +358,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         Vm_mPcaCode: MutableLiveData<PcaCode?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
             }
@@ -371,11 +373,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
-        } else if (34 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (33 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -392,7 +394,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -404,7 +406,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

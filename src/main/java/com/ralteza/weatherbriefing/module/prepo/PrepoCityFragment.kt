@@ -57,7 +57,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PrepoVm>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        topBar?.m(getString(R.string.choose_city))
+        topBar?.setTitle(getString(R.string.choose_city))
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(LocationManager.staticConfigs)
         location.locationFix.observe(viewLifecycleOwner) { fix ->

@@ -23,7 +23,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (parentFragment == null) topBar?.m(getString(R.string.schedule_title)) // in the calendar, its title stays
+        if (parentFragment == null) topBar?.setTitle(getString(R.string.schedule_title)) // in the calendar, its title stays
         eventAdapter.listenerVariableId = BR.onItemClickListener
         eventAdapter.listener = EventItemClickListener(this)
         mViewBinding.recyclerView.adapter = eventAdapter
@@ -43,8 +43,8 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
      */
     fun showScheduleDialog(bean: BannerBean?) {
         CommonBottomDialog<DialogScheduleBinding>().apply {
-            E = R.layout.dialog_schedule
-            D = ScheduleDialogSetup(this@ScheduleFragment, bean?.copy(), this)
-        }.q(requireActivity())
+            layoutId = R.layout.dialog_schedule
+            onBind = ScheduleDialogSetup(this@ScheduleFragment, bean?.copy(), this)
+        }.show(requireActivity())
     }
 }
