@@ -35,7 +35,7 @@ import com.ralteza.weatherbriefing.module.day15.Day15Fragment
 import com.ralteza.weatherbriefing.module.home.HomeFragment
 import com.ralteza.weatherbriefing.module.home.HomeVm
 import com.ralteza.weatherbriefing.module.home.RewardAction
-import com.ralteza.weatherbriefing.module.setting.SetFragment
+import com.ralteza.weatherbriefing.module.seting.SetFragment
 import com.valsaria.wannianli.data.bean.ByDay
 import com.valsaria.wannianli.data.bean.DiMu
 import com.valsaria.wannianli.data.bean.XingXiu_Jx

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
-import com.ralteza.weatherbriefing.module.setting.SetFragment;
+import com.ralteza.weatherbriefing.module.seting.SetFragment;
 import com.ralteza.weatherbriefing.R;
 
 public abstract class FragmentSetBinding extends ViewDataBinding {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
-import com.ralteza.weatherbriefing.module.setting.SetFragment;
+import com.ralteza.weatherbriefing.module.seting.SetFragment;
 import com.ralteza.weatherbriefing.BR;
 import com.ralteza.weatherbriefing.data.adapter.BindAdapterKt;
 import com.welsalia.common.UserHelper;

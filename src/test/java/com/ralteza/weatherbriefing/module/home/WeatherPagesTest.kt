@@ -12,7 +12,7 @@ import com.ralteza.weatherbriefing.module.activity.MainActivity
 import com.ralteza.weatherbriefing.module.city_manage.CityManageFragment
 import com.ralteza.weatherbriefing.module.day15.Day15Fragment
 import com.ralteza.weatherbriefing.module.prepo.PrepoCityFragment
-import com.ralteza.weatherbriefing.module.setting.SetFragment
+import com.ralteza.weatherbriefing.module.seting.SetFragment
 import com.ralteza.weatherbriefing.module.utils.LocationManager
 import com.ralteza.weatherbriefing.module.utils.LocationViewModel
 import com.ralteza.weatherbriefing.module.utils.RegionCache

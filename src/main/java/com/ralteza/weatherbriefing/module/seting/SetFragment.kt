@@ -1,4 +1,4 @@
-package com.ralteza.weatherbriefing.module.setting
+package com.ralteza.weatherbriefing.module.seting
 
 import android.os.Bundle
 import com.ralteza.weatherbriefing.R
