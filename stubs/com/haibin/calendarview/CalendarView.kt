@@ -15,13 +15,13 @@ import java.util.Calendar.YEAR
 data class Calendar(val year: Int, val month: Int, val day: Int)
 
 class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
-    /** The select listener: b hears a selected day, h a day out of range. */
-    interface e {
-        fun b(calendar: Calendar?)
-        fun h()
+    /** The select listener: onCalendarSelect hears a selected day, onCalendarOutOfRange a day out of range. */
+    interface OnCalendarSelectListener {
+        fun onCalendarSelect(calendar: Calendar?)
+        fun onCalendarOutOfRange()
     }
 
-    private var listener: e? = null
+    private var listener: OnCalendarSelectListener? = null
     private val shown = java.util.Calendar.getInstance().apply { set(DAY_OF_MONTH, 1) }
     private var selected = java.util.Calendar.getInstance().let { Calendar(it.get(YEAR), it.get(MONTH) + 1, it.get(DAY_OF_MONTH)) }
 
@@ -31,9 +31,9 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     /** As in the library, the listener hears the selected day (today at first) at once. */
-    fun setOnCalendarSelectListener(listener: e?) {
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener?) {
         this.listener = listener
-        listener?.b(selected)
+        listener?.onCalendarSelect(selected)
     }
 
     /** Draws the shown month again. */
@@ -77,6 +77,6 @@ class CalendarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private fun select(day: Calendar) {
         selected = day
         update()
-        listener?.b(day)
+        listener?.onCalendarSelect(day)
     }
 }

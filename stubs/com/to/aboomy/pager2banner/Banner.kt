@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
 
     /** Auto-play. The app sets it false, the one case this stand-in serves: pages turn only when swiped. */
-    var q = false
+    var autoPlay = false
 
     val viewPager2 = ViewPager2(context)
 
@@ -25,10 +25,10 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         })
     }
 
-    /** Lays the indicator over the pages, where its layout params [IndicatorView.v] put it. */
-    fun c(indicator: IndicatorView) {
+    /** Lays the indicator over the pages, where its layout params [IndicatorView.params] put it. */
+    fun setIndicator(indicator: IndicatorView) {
         this.indicator = indicator
-        addView(indicator, indicator.v)
+        addView(indicator, indicator.params)
         indicator.setPageCount(viewPager2.adapter?.itemCount ?: 0, viewPager2.currentItem)
     }
 

@@ -10,20 +10,19 @@ import android.widget.RelativeLayout
 class IndicatorView(context: Context) : View(context) {
 
     /** Colour of the dots. */
-    var r = 0x88FFFFFF.toInt()
+    var indicatorColor = 0x88FFFFFF.toInt()
 
     /** Colour of the selected page's dot. */
-    var s = 0xFFFFFFFF.toInt()
+    var indicatorSelectorColor = 0xFFFFFFFF.toInt()
 
-    /** A dot's width over its height (a field: View's getZ/setZ are its elevation). */
-    @JvmField
-    var z = 1f
+    /** A dot's width over its height. */
+    var indicatorRatio = 1f
 
     /** A dot's radius, in px. */
-    var A = 8f
+    var indicatorRadius = 8f
 
     /** Where the banner lays the indicator. */
-    var v = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+    var params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
 
     var pageCount = 0
         private set
@@ -44,19 +43,19 @@ class IndicatorView(context: Context) : View(context) {
         invalidate()
     }
 
-    private val dotWidth get() = 2 * A * z
+    private val dotWidth get() = 2 * indicatorRadius * indicatorRatio
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // dots one radius apart
-        val width = if (pageCount == 0) 0f else pageCount * dotWidth + (pageCount - 1) * A
-        setMeasuredDimension(width.toInt() + 1, (2 * A).toInt() + 1)
+        val width = if (pageCount == 0) 0f else pageCount * dotWidth + (pageCount - 1) * indicatorRadius
+        setMeasuredDimension(width.toInt() + 1, (2 * indicatorRadius).toInt() + 1)
     }
 
     override fun onDraw(canvas: Canvas) {
         for (i in 0 until pageCount) {
-            paint.color = if (i == selected) s else r
-            val left = i * (dotWidth + A)
-            canvas.drawRoundRect(left, 0f, left + dotWidth, 2 * A, A, A, paint)
+            paint.color = if (i == selected) indicatorSelectorColor else indicatorColor
+            val left = i * (dotWidth + indicatorRadius)
+            canvas.drawRoundRect(left, 0f, left + dotWidth, 2 * indicatorRadius, indicatorRadius, indicatorRadius, paint)
         }
     }
 }

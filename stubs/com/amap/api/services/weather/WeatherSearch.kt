@@ -10,14 +10,14 @@ import weather.WeatherGroup
 import weather.WeatherModel
 
 class WeatherSearch {
-    interface a_2 {
-        fun a(forecast: ForecastResult?, code: Int)
-        fun b(weatherLiveResult: SearchResponse<WeatherGroup>?)
+    interface OnWeatherSearchListener {
+        fun onWeatherForecastSearched(forecast: ForecastResult?, code: Int)
+        fun onWeatherLiveSearched(weatherLiveResult: SearchResponse<WeatherGroup>?)
     }
 
-    private var listener: a_2? = null
+    private var listener: OnWeatherSearchListener? = null
 
-    fun setOnWeatherSearchListener(listener: a_2) {
+    fun setOnWeatherSearchListener(listener: OnWeatherSearchListener) {
         this.listener = listener
     }
 
@@ -26,10 +26,10 @@ class WeatherSearch {
         val days = DAYS[city]
         Handler(Looper.getMainLooper()).post {
             if (live) {
-                listener?.b(SearchResponse(days?.let { WeatherGroup(city, it.take(1)) }))
+                listener?.onWeatherLiveSearched(SearchResponse(days?.let { WeatherGroup(city, it.take(1)) }))
             } else {
                 val forecast = days?.let { ForecastResult.Forecast(city, it.joinToString(" / ") { day -> "${day.weather} ${day.temperature}℃" }) }
-                listener?.a(ForecastResult(forecast), 1000)
+                listener?.onWeatherForecastSearched(ForecastResult(forecast), 1000)
             }
         }
     }

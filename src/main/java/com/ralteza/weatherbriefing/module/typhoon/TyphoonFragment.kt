@@ -64,10 +64,10 @@ class TyphoonFragment :
         }
 
         val indicator = IndicatorView(requireContext()).apply {
-            r = Color.parseColor("#FFB7D0F4")
-            s = Color.parseColor("#FF1868FF")
-            z = 1.0f
-            A = dp2px(3.0f)
+            indicatorColor = Color.parseColor("#FFB7D0F4")
+            indicatorSelectorColor = Color.parseColor("#FF1868FF")
+            indicatorRatio = 1.0f
+            indicatorRadius = dp2px(3.0f)
             val lp = RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -76,14 +76,14 @@ class TyphoonFragment :
             lp.addRule(RelativeLayout.CENTER_HORIZONTAL)
             // Layout margins are in pixels, so this gap changes size with screen density.
             lp.bottomMargin = 15
-            v = lp
+            params = lp
 
         }
-        mViewBinding.banner.q = false
+        mViewBinding.banner.autoPlay = false
 
         mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer(0f))
 
-        mViewBinding.banner.c(indicator)
+        mViewBinding.banner.setIndicator(indicator)
         mViewBinding.banner.setAdapter(bannerAdapter)
 
     }

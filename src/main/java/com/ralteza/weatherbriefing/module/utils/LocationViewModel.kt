@@ -48,16 +48,16 @@ class LocationViewModel {
      * as searchListener and citySearchCallback, are still null if its constructor reads them.
      */
     val locationListener = LocationUpdateListener(this)
-    val searchListener = object : WeatherSearch.a_2 {
+    val searchListener = object : WeatherSearch.OnWeatherSearchListener {
         // Forecast results are only logged here and are never stored.
-        override fun a(result: ForecastResult?, code: Int) {
+        override fun onWeatherForecastSearched(result: ForecastResult?, code: Int) {
             AppLogger.instance.info("onWeatherForecastSearched, p0: ${result?.forecast?.title}, p1: $code")
             AppLogger.instance.info("onWeatherForecastSearched, p0: ${result?.forecast?.subtitle}, p1: $code")
         }
 
         // Each result replaces weatherMap with a one-entry map keyed by the group name, so earlier
         // entries are dropped. A null result or null data leaves the map unchanged.
-        override fun b(weatherLiveResult: SearchResponse<WeatherGroup>?) {
+        override fun onWeatherLiveSearched(weatherLiveResult: SearchResponse<WeatherGroup>?) {
             weatherLiveResult?.let {
                 it.data?.let { weatherList ->
                     weatherMap.set(mapOf(weatherList.name to weatherList.items))

@@ -8,8 +8,8 @@ import toast.ToastUtil
 /**
  * 日历选定
  */
-class CalendarSelectListener(private val fragment: ScheduleFragment) : CalendarView.e {
-    override fun b(calendar: Calendar?) {
+class CalendarSelectListener(private val fragment: ScheduleFragment) : CalendarView.OnCalendarSelectListener {
+    override fun onCalendarSelect(calendar: Calendar?) {
         fragment.apply {
             // A null calendar throws here.
             calendar!!.let {
@@ -35,7 +35,7 @@ class CalendarSelectListener(private val fragment: ScheduleFragment) : CalendarV
         }
     }
 
-    override fun h() {
+    override fun onCalendarOutOfRange() {
 
     }
 }
